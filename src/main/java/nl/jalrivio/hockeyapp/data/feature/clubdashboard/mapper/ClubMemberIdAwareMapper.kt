@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.clubdashboard.mapper
+
+interface ClubMemberIdAwareMapper {
+    var clubMemberId: String?
+}

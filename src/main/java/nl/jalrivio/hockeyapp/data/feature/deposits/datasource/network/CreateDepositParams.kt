@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.data.feature.deposits.datasource.network
+
+data class CreateDepositParams(val amount: Int)

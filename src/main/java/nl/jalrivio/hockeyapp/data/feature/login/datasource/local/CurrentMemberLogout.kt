@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.login.datasource.local
+
+interface CurrentMemberLogout {
+    fun logout(): Boolean
+}

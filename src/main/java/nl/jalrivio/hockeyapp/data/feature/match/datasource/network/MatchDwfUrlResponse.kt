@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.match.datasource.network
+
+data class MatchDwfUrlResponse(
+        val url: String
+)

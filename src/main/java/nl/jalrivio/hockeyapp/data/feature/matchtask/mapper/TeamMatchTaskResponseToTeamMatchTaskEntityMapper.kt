@@ -1,0 +1,20 @@
+package nl.jalrivio.hockeyapp.data.feature.matchtask.mapper
+
+import javax.inject.Inject
+
+import nl.jalrivio.hockeyapp.data.feature.matchtask.datasource.local.TeamMatchTaskEntity
+import nl.jalrivio.hockeyapp.data.feature.matchtask.datasource.network.TeamMatchTaskResponse
+import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
+
+internal class TeamMatchTaskResponseToTeamMatchTaskEntityMapper @Inject constructor() : BaseMapper<TeamMatchTaskResponse, TeamMatchTaskEntity>() {
+
+    lateinit var teamId: String
+
+    override fun transform(input: TeamMatchTaskResponse): TeamMatchTaskEntity = TeamMatchTaskEntity(
+        combinedId = BaseMapper.createCombinedId(input.id, teamId),
+        teamId = teamId,
+        id = input.id.toString(),
+        name = input.name,
+        key = input.key,
+    )
+}

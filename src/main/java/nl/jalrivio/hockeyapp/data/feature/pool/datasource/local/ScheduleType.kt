@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.data.feature.pool.datasource.local
+
+enum class ScheduleType {
+    SCHEDULE,
+    RESULTS
+}

@@ -1,0 +1,7 @@
+package nl.jalrivio.hockeyapp.data.feature.team.datasource.network
+
+internal data class TeamRosterResponse(
+    val team: TeamResponse,
+    val staffMembers: List<StaffMemberResponse>,
+    val players: List<PlayerMemberResponse>
+)

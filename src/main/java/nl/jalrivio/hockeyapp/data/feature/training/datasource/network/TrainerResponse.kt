@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.data.feature.training.datasource.network
+
+class TrainerResponse(val displayName: String?)

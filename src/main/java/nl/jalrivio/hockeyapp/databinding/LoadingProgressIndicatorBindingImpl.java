@@ -1,0 +1,122 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LoadingProgressIndicatorBindingImpl extends LoadingProgressIndicatorBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.ProgressBar mboundView0;
+
+  // dirty flag
+  private  long mDirtyFlags = -1L;
+
+  public LoadingProgressIndicatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+  private LoadingProgressIndicatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.ProgressBar) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (12 == variableId) {
+      setVisibilityChange((nl.jalrivio.hockeyapp.ui.animations.VisibilityChange) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setVisibilityChange(@Nullable nl.jalrivio.hockeyapp.ui.animations.VisibilityChange VisibilityChange) {
+    this.mVisibilityChange = VisibilityChange;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(12);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    int visibilityChangeVisibilityConvertInt3 = 0;
+    nl.jalrivio.hockeyapp.ui.animations.VisibilityChange visibilityChange = mVisibilityChange;
+    boolean visibilityChangeVisible = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (visibilityChange != null) {
+            // read visibilityChange.visible
+            visibilityChangeVisible = visibilityChange.getVisible();
+        }
+        if((dirtyFlags & 0x3L) != 0) {
+            if(visibilityChangeVisible) {
+                    dirtyFlags |= 0x8L;
+            }
+            else {
+                    dirtyFlags |= 0x4L;
+            }
+        }
+
+
+        // read visibilityChange.visible? View.VISIBLE : View.GONE
+        visibilityChangeVisibilityConvertInt3 = (androidx.databinding.ViewDataBinding.safeUnbox(visibilityChangeVisible))? (android.view.View.VISIBLE) : (android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        this.mboundView0.setVisibility(visibilityChangeVisibilityConvertInt3);
+    }
+  }
+}

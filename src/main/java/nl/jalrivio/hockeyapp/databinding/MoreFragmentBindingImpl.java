@@ -1,0 +1,212 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import nl.jalrivio.hockeyapp.R;
+
+public class MoreFragmentBindingImpl extends MoreFragmentBinding  {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, 
+        new String[] {"loading_progress_indicator_horizontal"},
+        new int[] {3},
+        new int[] {R.layout.loading_progress_indicator_horizontal});
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final nl.jalrivio.hockeyapp.databinding.LoadingProgressIndicatorHorizontalBinding mboundView01;
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+
+  public MoreFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private MoreFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2
+        , (nl.jalrivio.hockeyapp.ui.databinding.recycyleradapter.BindingRecyclerView) bindings[2]
+        );
+    this.mDirtyFlags = -1L;
+    ensureBindingComponentIsNotNull(nl.jalrivio.hockeyapp.ui.databinding.TextViewBindings.class);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView01 = (nl.jalrivio.hockeyapp.databinding.LoadingProgressIndicatorHorizontalBinding) bindings[3];
+    setContainedBinding(this.mboundView01);
+    this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.recycler.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x8L;
+    }
+    mboundView01.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (mboundView01.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 11 is the binding id of the viewModel variable
+    if (11 == variableId) {
+      setViewModel((nl.jalrivio.hockeyapp.features.more.MoreViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.more.MoreViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(11);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    mboundView01.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelRowArray((nl.jalrivio.hockeyapp.base.RowArray) object, fieldId);
+      case 1 :
+        return onChangeViewModelShowDataRequestProgressIndicator((androidx.databinding.ObservableField<nl.jalrivio.hockeyapp.ui.animations.VisibilityChange>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelRowArray(nl.jalrivio.hockeyapp.base.RowArray ViewModelRowArray, int fieldId) {
+    // 0 is the id for "all properties changed"
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelShowDataRequestProgressIndicator(androidx.databinding.ObservableField<nl.jalrivio.hockeyapp.ui.animations.VisibilityChange> ViewModelShowDataRequestProgressIndicator, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    androidx.databinding.ObservableField<nl.jalrivio.hockeyapp.ui.animations.VisibilityChange> viewModelShowDataRequestProgressIndicator = null;
+    nl.jalrivio.hockeyapp.ui.animations.VisibilityChange viewModelShowDataRequestProgressIndicatorGet = null;
+    nl.jalrivio.hockeyapp.base.RowArray viewModelRowArray = null;
+    java.util.List<java.lang.Object> viewModelRowArrayGetValue = null;
+    nl.jalrivio.hockeyapp.ui.databinding.recycyleradapter.BindingRecyclerAdapter.DelegatesRegisterer viewModelDelegateRegisterer = null;
+    nl.jalrivio.hockeyapp.features.more.MoreViewModel viewModel = mViewModel;
+
+    if ((dirtyFlags & 0xfL) != 0) {
+
+
+      if ((dirtyFlags & 0xdL) != 0) {
+
+          if (viewModel != null) {
+            // read viewModel.rowArray
+            viewModelRowArray = viewModel.getRowArray();
+          }
+          updateLiveDataRegistration(0, viewModelRowArray);
+
+          if (viewModelRowArray != null) {
+            // read viewModel.rowArray.getValue()
+            viewModelRowArrayGetValue = viewModelRowArray.getValue();
+          }
+      }
+
+      if ((dirtyFlags & 0xcL) != 0) {
+
+          if (viewModel != null) {
+            // read viewModel.delegateRegisterer
+            viewModelDelegateRegisterer = viewModel.getDelegateRegisterer();
+          }
+      }
+
+      if ((dirtyFlags & 0xeL) != 0) {
+
+          if (viewModel != null) {
+            // read viewModel.showDataRequestProgressIndicator
+            viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
+          }
+          updateRegistration(1, viewModelShowDataRequestProgressIndicator);
+
+          if (viewModelShowDataRequestProgressIndicator != null) {
+            // read viewModel.showDataRequestProgressIndicator.get()
+            viewModelShowDataRequestProgressIndicatorGet = viewModelShowDataRequestProgressIndicator.get();
+          }
+      }
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+
+      this.mboundView01.setVisibilityChange(viewModelShowDataRequestProgressIndicatorGet);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+
+      this.mBindingComponent.getTextViewBindings().setText(this.mboundView1, "moreTabTitle");
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+
+      this.mBindingComponent.getDataBindingAdapterBindings().bindDelegateRegisterer(this.recycler, viewModelDelegateRegisterer);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+
+      this.mBindingComponent.getDataBindingAdapterBindings().bindRowArray(this.recycler, viewModelRowArray);
+    }
+    executeBindingsOn(mboundView01);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.rowArray
+      flag 1 (0x2L): viewModel.showDataRequestProgressIndicator
+      flag 2 (0x4L): viewModel
+      flag 3 (0x8L): null
+  flag mapping end*/
+}

@@ -1,0 +1,8 @@
+package nl.jalrivio.hockeyapp.di
+
+import dagger.Module
+
+@Module
+abstract class ServicesModule {
+
+}

@@ -1,0 +1,8 @@
+package nl.jalrivio.hockeyapp.domain.executor
+
+import io.reactivex.Scheduler
+
+interface PostExecutionThread {
+
+    val scheduler: Scheduler
+}

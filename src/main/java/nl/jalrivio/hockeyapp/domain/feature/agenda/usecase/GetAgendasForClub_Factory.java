@@ -1,0 +1,43 @@
+package nl.jalrivio.hockeyapp.domain.feature.agenda.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.hockeyapp.domain.executor.PostExecutionThread;
+import nl.jalrivio.hockeyapp.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.agenda.AgendaRepository;
+
+public final class GetAgendasForClub_Factory implements Factory<GetAgendasForClub> {
+  private final Provider<ThreadExecutor> executorProvider;
+
+  private final Provider<PostExecutionThread> threadProvider;
+
+  private final Provider<AgendaRepository> repositoryProvider;
+
+  public GetAgendasForClub_Factory(
+      Provider<ThreadExecutor> executorProvider,
+      Provider<PostExecutionThread> threadProvider,
+      Provider<AgendaRepository> repositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.threadProvider = threadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetAgendasForClub get() {
+    return newInstance(executorProvider.get(), threadProvider.get(), repositoryProvider.get());
+  }
+
+  public static GetAgendasForClub_Factory create(
+      Provider<ThreadExecutor> executorProvider,
+      Provider<PostExecutionThread> threadProvider,
+      Provider<AgendaRepository> repositoryProvider) {
+    return new GetAgendasForClub_Factory(executorProvider, threadProvider, repositoryProvider);
+  }
+
+  public static GetAgendasForClub newInstance(
+      ThreadExecutor executor, PostExecutionThread thread, AgendaRepository repository) {
+    return new GetAgendasForClub(executor, thread, repository);
+  }
+}

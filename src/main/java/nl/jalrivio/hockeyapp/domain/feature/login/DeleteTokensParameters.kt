@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.login
+
+data class DeleteTokensParameters(
+    val refreshToken: String,
+    val accessToken: String
+)

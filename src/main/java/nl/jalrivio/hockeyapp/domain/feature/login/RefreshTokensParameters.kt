@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.domain.feature.login
+
+data class RefreshTokensParameters(val refreshToken: String)

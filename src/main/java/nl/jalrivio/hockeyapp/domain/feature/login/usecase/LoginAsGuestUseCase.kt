@@ -1,0 +1,21 @@
+package nl.jalrivio.hockeyapp.domain.feature.login.usecase
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+import nl.jalrivio.hockeyapp.domain.base.UseCase
+import nl.jalrivio.hockeyapp.domain.executor.PostExecutionThread
+import nl.jalrivio.hockeyapp.domain.executor.ThreadExecutor
+import nl.jalrivio.hockeyapp.domain.feature.login.Login
+import nl.jalrivio.hockeyapp.domain.feature.login.LoginRepository
+
+class LoginAsGuestUseCase @Inject constructor(
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread,
+    private val loginRepository: LoginRepository
+) : UseCase<Login, String>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: String): Observable<Login> =
+        loginRepository.loginAsGuest(params)
+}

@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.domain.feature.match
+
+data class Umpire(val clubMemberId: String, val name: String)

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.member.contact.update
+
+data class PhoneUpdateParams(
+    val type: String,
+    val phoneNumber: String
+)

@@ -1,0 +1,21 @@
+package nl.jalrivio.hockeyapp.domain.feature.member.usecase
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+import nl.jalrivio.hockeyapp.domain.base.UseCase
+import nl.jalrivio.hockeyapp.domain.executor.PostExecutionThread
+import nl.jalrivio.hockeyapp.domain.executor.ThreadExecutor
+import nl.jalrivio.hockeyapp.domain.feature.member.Member
+import nl.jalrivio.hockeyapp.domain.feature.member.MemberRepository
+
+class GetPlayerProfile @Inject constructor(threadExecutor: ThreadExecutor,
+                                           postExecutionThread: PostExecutionThread,
+                                           private val memberRepository: MemberRepository)
+    : UseCase<Member, String>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: String): Observable<Member> {
+        return memberRepository.getPlayerProfile(params)
+    }
+}

@@ -1,0 +1,36 @@
+package nl.jalrivio.hockeyapp.domain.feature.member.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.hockeyapp.domain.executor.PostExecutionThread;
+import nl.jalrivio.hockeyapp.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.member.MemberRepository;
+
+public final class GetPlayerProfile_Factory implements Factory<GetPlayerProfile> {
+  private final Provider<ThreadExecutor> executorProvider;
+
+  private final Provider<PostExecutionThread> threadProvider;
+
+  private final Provider<MemberRepository> repositoryProvider;
+
+  public GetPlayerProfile_Factory(Provider<ThreadExecutor> executorProvider, Provider<PostExecutionThread> threadProvider, Provider<MemberRepository> repositoryProvider) {  
+    this.executorProvider = executorProvider;
+    this.threadProvider = threadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override 
+  public GetPlayerProfile get() {  
+    return newInstance(executorProvider.get(), threadProvider.get(), repositoryProvider.get());
+  }
+
+  public static GetPlayerProfile_Factory create(Provider<ThreadExecutor> executorProvider, Provider<PostExecutionThread> threadProvider, Provider<MemberRepository> repositoryProvider) {  
+    return new GetPlayerProfile_Factory(executorProvider, threadProvider, repositoryProvider);
+  }
+
+  public static GetPlayerProfile newInstance(ThreadExecutor executor, PostExecutionThread thread, MemberRepository repository) {  
+    return new GetPlayerProfile(executor, thread, repository);
+  }
+}

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.news
+
+enum class NewsType {
+    CLUB,
+    FEDERATION
+}

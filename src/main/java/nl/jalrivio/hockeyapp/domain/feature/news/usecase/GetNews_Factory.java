@@ -1,0 +1,41 @@
+package nl.jalrivio.hockeyapp.domain.feature.news.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.hockeyapp.domain.executor.PostExecutionThread;
+import nl.jalrivio.hockeyapp.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.news.NewsRepository;
+
+public final class GetNews_Factory implements Factory<GetNews> {
+  private final Provider<ThreadExecutor> executorProvider;
+
+  private final Provider<PostExecutionThread> threadProvider;
+
+  private final Provider<NewsRepository> repositoryProvider;
+
+  public GetNews_Factory(Provider<ThreadExecutor> executorProvider,
+      Provider<PostExecutionThread> threadProvider,
+      Provider<NewsRepository> repositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.threadProvider = threadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetNews get() {
+    return newInstance(executorProvider.get(), threadProvider.get(), repositoryProvider.get());
+  }
+
+  public static GetNews_Factory create(Provider<ThreadExecutor> executorProvider,
+      Provider<PostExecutionThread> threadProvider,
+      Provider<NewsRepository> repositoryProvider) {
+    return new GetNews_Factory(executorProvider, threadProvider, repositoryProvider);
+  }
+
+  public static GetNews newInstance(ThreadExecutor executor, PostExecutionThread thread,
+      NewsRepository repository) {
+    return new GetNews(executor, thread, repository);
+  }
+}

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.domain.feature.notifications
+
+enum class NotificationGroupEnum {
+    PUSHES
+}

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.domain.feature.pinneditem
+
+enum class PinnedItemType {
+    DMF, EVENT, NEWS
+}

@@ -1,0 +1,24 @@
+package nl.jalrivio.hockeyapp.domain.feature.pool.usecase
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+import nl.jalrivio.hockeyapp.domain.base.UseCase
+import nl.jalrivio.hockeyapp.domain.executor.PostExecutionThread
+import nl.jalrivio.hockeyapp.domain.executor.ThreadExecutor
+import nl.jalrivio.hockeyapp.domain.feature.pool.PoolRepository
+import nl.jalrivio.hockeyapp.domain.feature.pool.SchedulePool
+
+/**
+ * Use case to get the results for a team.
+ */
+class GetResults @Inject constructor(
+  threadExecutor: ThreadExecutor,
+  postExecutionThread: PostExecutionThread,
+  private val poolRepository: PoolRepository
+) : UseCase<SchedulePool, String>(threadExecutor, postExecutionThread) {
+  
+  override fun buildUseCaseObservable(params: String): Observable<SchedulePool> =
+    poolRepository.getResults(params)
+}

@@ -1,0 +1,41 @@
+package nl.jalrivio.hockeyapp.domain.feature.pool.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.hockeyapp.domain.executor.PostExecutionThread;
+import nl.jalrivio.hockeyapp.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.pool.PoolRepository;
+
+public final class GetSchedule_Factory implements Factory<GetSchedule> {
+  private final Provider<ThreadExecutor> executorProvider;
+
+  private final Provider<PostExecutionThread> threadProvider;
+
+  private final Provider<PoolRepository> repositoryProvider;
+
+  public GetSchedule_Factory(Provider<ThreadExecutor> executorProvider,
+      Provider<PostExecutionThread> threadProvider,
+      Provider<PoolRepository> repositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.threadProvider = threadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetSchedule get() {
+    return newInstance(executorProvider.get(), threadProvider.get(), repositoryProvider.get());
+  }
+
+  public static GetSchedule_Factory create(Provider<ThreadExecutor> executorProvider,
+      Provider<PostExecutionThread> threadProvider,
+      Provider<PoolRepository> repositoryProvider) {
+    return new GetSchedule_Factory(executorProvider, threadProvider, repositoryProvider);
+  }
+
+  public static GetSchedule newInstance(ThreadExecutor executor, PostExecutionThread thread,
+      PoolRepository repository) {
+    return new GetSchedule(executor, thread, repository);
+  }
+}

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.domain.feature.presence
+
+enum class PresenceType {
+    ABSENT, PRESENT, UNKNOWN, EMPTY
+}

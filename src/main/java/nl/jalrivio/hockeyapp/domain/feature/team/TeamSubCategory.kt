@@ -1,0 +1,8 @@
+package nl.jalrivio.hockeyapp.domain.feature.team
+
+import java.io.Serializable
+
+data class TeamSubCategory(
+        val name: String?,
+        val teams: List<Team>
+) : Serializable

@@ -1,0 +1,41 @@
+package nl.jalrivio.hockeyapp.domain.feature.training.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.hockeyapp.domain.executor.PostExecutionThread;
+import nl.jalrivio.hockeyapp.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.training.TrainingRepository;
+
+public final class GetTraining_Factory implements Factory<GetTraining> {
+  private final Provider<ThreadExecutor> executorProvider;
+
+  private final Provider<PostExecutionThread> threadProvider;
+
+  private final Provider<TrainingRepository> repositoryProvider;
+
+  public GetTraining_Factory(Provider<ThreadExecutor> executorProvider,
+      Provider<PostExecutionThread> threadProvider,
+      Provider<TrainingRepository> repositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.threadProvider = threadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetTraining get() {
+    return newInstance(executorProvider.get(), threadProvider.get(), repositoryProvider.get());
+  }
+
+  public static GetTraining_Factory create(Provider<ThreadExecutor> executorProvider,
+      Provider<PostExecutionThread> threadProvider,
+      Provider<TrainingRepository> repositoryProvider) {
+    return new GetTraining_Factory(executorProvider, threadProvider, repositoryProvider);
+  }
+
+  public static GetTraining newInstance(ThreadExecutor executor, PostExecutionThread thread,
+      TrainingRepository repository) {
+    return new GetTraining(executor, thread, repository);
+  }
+}

@@ -1,0 +1,37 @@
+package nl.jalrivio.hockeyapp.features.match.details;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import nl.jalrivio.hockeyapp.di.scopes.PerFeature;
+import nl.jalrivio.hockeyapp.features.team.details.rank.TeamRankFragment;
+import nl.jalrivio.hockeyapp.features.team.details.rank.TeamRankModule;
+
+@dagger.Module(
+    subcomponents = MatchDetailsModule_Declarations_TeamRankFragmentInjector.TeamRankFragmentSubcomponent.class
+)
+public abstract class MatchDetailsModule_Declarations_TeamRankFragmentInjector {
+  private MatchDetailsModule_Declarations_TeamRankFragmentInjector() {}
+
+  @Binds
+  @ClassKey(TeamRankFragment.class)
+  @IntoMap
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      TeamRankFragmentSubcomponent.Factory builder);
+
+  @Subcomponent(
+      modules = {
+      TeamRankModule.class
+  }
+  )
+  @PerFeature(
+      "match_rank"
+  )
+  public interface TeamRankFragmentSubcomponent extends AndroidInjector<TeamRankFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<TeamRankFragment> {}
+  }
+}

@@ -1,0 +1,37 @@
+package nl.jalrivio.hockeyapp.features.match.details;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import nl.jalrivio.hockeyapp.di.scopes.PerFeature;
+import nl.jalrivio.hockeyapp.features.team.details.scores.TeamScoresFragment;
+import nl.jalrivio.hockeyapp.features.team.details.scores.TeamScoresModule;
+
+@dagger.Module(
+    subcomponents = MatchDetailsModule_Declarations_TeamScoresFragmentInjector.TeamScoresFragmentSubcomponent.class
+)
+public abstract class MatchDetailsModule_Declarations_TeamScoresFragmentInjector {
+  private MatchDetailsModule_Declarations_TeamScoresFragmentInjector() {}
+
+  @Binds
+  @ClassKey(TeamScoresFragment.class)
+  @IntoMap
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      TeamScoresFragmentSubcomponent.Factory builder);
+
+  @Subcomponent(
+      modules = {
+      TeamScoresModule.class
+  }
+  )
+  @PerFeature(
+      "match_scores"
+  )
+  public interface TeamScoresFragmentSubcomponent extends AndroidInjector<TeamScoresFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<TeamScoresFragment> {}
+  }
+}

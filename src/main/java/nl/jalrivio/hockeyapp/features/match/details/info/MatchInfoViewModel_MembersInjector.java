@@ -1,0 +1,46 @@
+package nl.jalrivio.hockeyapp.features.match.details.info;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.hockeyapp.base.DataResponseErrorState;
+import nl.jalrivio.hockeyapp.base.viewmodel.BaseViewModel_MembersInjector;
+import nl.jalrivio.hockeyapp.domain.feature.i18n.TranslationsRepository;
+import nl.jalrivio.hockeyapp.domain.feature.login.usecase.LogoutUseCase;
+
+@SuppressWarnings({
+    "unchecked",
+    "WeakerAccess",
+    "Convert2Lambda"
+})
+public final class MatchInfoViewModel_MembersInjector implements MembersInjector<MatchInfoViewModel> {
+  private final Provider<DataResponseErrorState> dataResponseErrorStateProvider;
+
+  private final Provider<LogoutUseCase> logoutUseCaseProvider;
+
+  private final Provider<TranslationsRepository> translationsRepositoryProvider;
+
+  public MatchInfoViewModel_MembersInjector(
+      Provider<DataResponseErrorState> dataResponseErrorStateProvider,
+      Provider<LogoutUseCase> logoutUseCaseProvider,
+      Provider<TranslationsRepository> translationsRepositoryProvider) {
+    this.dataResponseErrorStateProvider = dataResponseErrorStateProvider;
+    this.logoutUseCaseProvider = logoutUseCaseProvider;
+    this.translationsRepositoryProvider = translationsRepositoryProvider;
+  }
+
+  public static MembersInjector<MatchInfoViewModel> create(
+      Provider<DataResponseErrorState> dataResponseErrorStateProvider,
+      Provider<LogoutUseCase> logoutUseCaseProvider,
+      Provider<TranslationsRepository> translationsRepositoryProvider) {
+    return new MatchInfoViewModel_MembersInjector(dataResponseErrorStateProvider, logoutUseCaseProvider, translationsRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MatchInfoViewModel instance) {
+    BaseViewModel_MembersInjector.injectDataResponseErrorState(instance, dataResponseErrorStateProvider.get());
+    BaseViewModel_MembersInjector.injectLogoutUseCase(instance, logoutUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTranslationsRepository(instance, translationsRepositoryProvider.get());
+  }
+}

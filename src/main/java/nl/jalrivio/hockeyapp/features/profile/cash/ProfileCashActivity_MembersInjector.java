@@ -1,0 +1,37 @@
+package nl.jalrivio.hockeyapp.features.profile.cash;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.hockeyapp.base.activity.BaseActivity_MembersInjector;
+import nl.jalrivio.hockeyapp.base.activity.ViewModelActivity_MembersInjector;
+
+public final class ProfileCashActivity_MembersInjector implements MembersInjector<ProfileCashActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<ProfileCashViewModel> viewModelProvider;
+
+  public ProfileCashActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<ProfileCashViewModel> viewModelProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<ProfileCashActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<ProfileCashViewModel> viewModelProvider) {
+    return new ProfileCashActivity_MembersInjector(supportFragmentInjectorProvider, viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(ProfileCashActivity instance) {
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(viewModelProvider));
+  }
+}

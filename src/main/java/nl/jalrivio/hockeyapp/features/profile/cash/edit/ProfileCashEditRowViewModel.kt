@@ -1,0 +1,28 @@
+package nl.jalrivio.hockeyapp.features.profile.cash.edit
+
+import android.widget.TextView
+import androidx.databinding.ObservableField
+import dagger.Reusable
+import javax.inject.Inject
+
+class ProfileCashEditRowViewModel private constructor(val onRemoveClick: (ProfileCashEditRowViewModel) -> Unit, val onCompleted: (String?) -> Unit) {
+
+  var text = ObservableField<String>()
+  val onEditorActionListener = TextView.OnEditorActionListener { _, actionId, event ->
+    if (event?.keyCode == 66 || // ENTER pressed
+        actionId == 6) // Done pressed on soft keyboard
+      onCompleted(text.get())
+    return@OnEditorActionListener false
+  }
+
+  @Reusable
+  class Factory @Inject constructor() {
+
+    fun create(onRemoveClick: (ProfileCashEditRowViewModel) -> Unit, onCompleted: (String?) -> Unit) = ProfileCashEditRowViewModel(onRemoveClick, onCompleted)
+  }
+
+  fun resetText() = text.set(null)
+
+  override fun equals(other: Any?) = this === other || (other is ProfileCashEditRowViewModel && text == other.text)
+  override fun hashCode(): Int = text.hashCode()
+}

@@ -1,0 +1,11 @@
+package nl.jalrivio.hockeyapp.features.profile.settings
+
+internal class SettingsViewModelInitRowsClosure1x2(
+    private val closure: SettingsViewModelInitRowsClosure
+) : (
+    notificationChannelName: String
+) -> Unit {
+    override fun invoke(notificationChannelName: String) {
+        closure.viewModel.navigateToSystemNotificationSettings()
+    }
+}

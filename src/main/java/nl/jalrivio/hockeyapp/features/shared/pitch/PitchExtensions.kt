@@ -1,0 +1,13 @@
+package nl.jalrivio.hockeyapp.features.shared.pitch
+
+import nl.jalrivio.hockeyapp.domain.feature.pitch.PitchAware
+
+fun PitchAware.getPitchDisplay(delimiter: String): String {
+    return StringBuilder().apply {
+        append(getPitchName() ?: "")
+        getPitchType()?.let {
+            append(delimiter)
+            append(it)
+        }
+    }.toString()
+}

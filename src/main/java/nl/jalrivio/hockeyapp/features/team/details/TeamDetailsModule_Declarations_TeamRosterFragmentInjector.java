@@ -1,0 +1,35 @@
+package nl.jalrivio.hockeyapp.features.team.details;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import nl.jalrivio.hockeyapp.di.scopes.PerFeature;
+import nl.jalrivio.hockeyapp.features.team.details.roster.TeamRosterFragment;
+import nl.jalrivio.hockeyapp.features.team.details.roster.TeamRosterModule;
+
+@dagger.Module(
+    subcomponents = TeamDetailsModule_Declarations_TeamRosterFragmentInjector.TeamRosterFragmentSubcomponent.class
+)
+public abstract class TeamDetailsModule_Declarations_TeamRosterFragmentInjector {
+  private TeamDetailsModule_Declarations_TeamRosterFragmentInjector() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(TeamRosterFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      TeamRosterFragmentSubcomponent.Factory builder);
+
+  @Subcomponent(
+      modules = TeamRosterModule.class
+  )
+  @PerFeature("team_roster")
+  public interface TeamRosterFragmentSubcomponent extends AndroidInjector<TeamRosterFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<TeamRosterFragment> {
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package nl.jalrivio.hockeyapp.features.team.details;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import nl.jalrivio.hockeyapp.di.scopes.PerFeature;
+import nl.jalrivio.hockeyapp.features.team.details.scheme.TeamSchemeFragment;
+import nl.jalrivio.hockeyapp.features.team.details.scheme.TeamSchemeModule;
+
+@dagger.Module(
+    subcomponents = TeamDetailsModule_Declarations_TeamSchemeFragmentInjector.TeamSchemeFragmentSubcomponent.class
+)
+public abstract class TeamDetailsModule_Declarations_TeamSchemeFragmentInjector {
+  private TeamDetailsModule_Declarations_TeamSchemeFragmentInjector() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(TeamSchemeFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      TeamSchemeFragmentSubcomponent.Factory builder);
+
+  @Subcomponent(
+      modules = TeamSchemeModule.class
+  )
+  @PerFeature("team_scheme")
+  public interface TeamSchemeFragmentSubcomponent extends AndroidInjector<TeamSchemeFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<TeamSchemeFragment> {
+    }
+  }
+}

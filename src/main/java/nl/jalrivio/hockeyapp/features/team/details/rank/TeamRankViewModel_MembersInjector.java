@@ -1,0 +1,41 @@
+package nl.jalrivio.hockeyapp.features.team.details.rank;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.hockeyapp.base.DataResponseErrorState;
+import nl.jalrivio.hockeyapp.base.viewmodel.BaseViewModel_MembersInjector;
+import nl.jalrivio.hockeyapp.domain.feature.i18n.TranslationsRepository;
+import nl.jalrivio.hockeyapp.domain.feature.login.usecase.LogoutUseCase;
+
+public final class TeamRankViewModel_MembersInjector implements MembersInjector<TeamRankViewModel> {
+  private final Provider<DataResponseErrorState> dataResponseErrorStateProvider;
+
+  private final Provider<LogoutUseCase> logoutUseCaseProvider;
+
+  private final Provider<TranslationsRepository> translationsRepositoryProvider;
+
+  public TeamRankViewModel_MembersInjector(
+      Provider<DataResponseErrorState> dataResponseErrorStateProvider,
+      Provider<LogoutUseCase> logoutUseCaseProvider,
+      Provider<TranslationsRepository> translationsRepositoryProvider) {
+    this.dataResponseErrorStateProvider = dataResponseErrorStateProvider;
+    this.logoutUseCaseProvider = logoutUseCaseProvider;
+    this.translationsRepositoryProvider = translationsRepositoryProvider;
+  }
+
+  public static MembersInjector<TeamRankViewModel> create(
+      Provider<DataResponseErrorState> dataResponseErrorStateProvider,
+      Provider<LogoutUseCase> logoutUseCaseProvider,
+      Provider<TranslationsRepository> translationsRepositoryProvider) {
+    return new TeamRankViewModel_MembersInjector(dataResponseErrorStateProvider, logoutUseCaseProvider, translationsRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(TeamRankViewModel instance) {
+    BaseViewModel_MembersInjector.injectDataResponseErrorState(instance, dataResponseErrorStateProvider.get());
+    BaseViewModel_MembersInjector.injectLogoutUseCase(instance, logoutUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTranslationsRepository(instance, translationsRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.features.teams.pager
+
+enum class TeamPageType {
+    My, All
+}

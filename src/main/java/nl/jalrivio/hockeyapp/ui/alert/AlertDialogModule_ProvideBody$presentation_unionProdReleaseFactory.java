@@ -1,0 +1,34 @@
+package nl.jalrivio.hockeyapp.ui.alert;
+
+import android.os.Bundle;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AlertDialogModule_ProvideBody$presentation_unionProdReleaseFactory implements Factory<String> {
+  private final AlertDialogModule module;
+
+  private final Provider<Bundle> argumentsProvider;
+
+  public AlertDialogModule_ProvideBody$presentation_unionProdReleaseFactory(AlertDialogModule module,
+      Provider<Bundle> argumentsProvider) {
+    this.module = module;
+    this.argumentsProvider = argumentsProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideBody$presentation_unionProdRelease(module, argumentsProvider.get());
+  }
+
+  public static AlertDialogModule_ProvideBody$presentation_unionProdReleaseFactory create(
+      AlertDialogModule module, Provider<Bundle> argumentsProvider) {
+    return new AlertDialogModule_ProvideBody$presentation_unionProdReleaseFactory(module, argumentsProvider);
+  }
+
+  public static String provideBody$presentation_unionProdRelease(AlertDialogModule instance,
+      Bundle arguments) {
+    return instance.provideBody$presentation_unionProdRelease(arguments);
+  }
+}
