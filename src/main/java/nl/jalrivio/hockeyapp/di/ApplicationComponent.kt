@@ -40,7 +40,7 @@ import nl.jalrivio.hockeyapp.ui.databinding.recycyleradapter.DataBindingAdapterB
 ])
 interface ApplicationComponent : AndroidInjector<App>, DataBindingComponent {
 
-    fun getFcmComponent(): FcmComponent
+    val fcmComponent: FcmComponent
 
     override fun getEditTextBindings(): EditTextBindings
 

@@ -195,7 +195,7 @@ class ApplicationModule {
 
     @Provides
     internal fun provideSession(sessionManager: SessionManager): Session {
-        return sessionManager.session
+        return sessionManager.getSession()
     }
 
     @Provides

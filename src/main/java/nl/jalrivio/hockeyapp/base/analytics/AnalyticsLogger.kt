@@ -27,8 +27,7 @@ constructor(@Named("main_thread") private val handler: Handler,
     private var lastScreenName: String? = null
 
     fun initTrackers(vararg trackerIds: String) {
-        handler.post
-        {
+        handler.post {
             val analytics = lazyAnalytics.get()
             trackers = ArrayList()
 

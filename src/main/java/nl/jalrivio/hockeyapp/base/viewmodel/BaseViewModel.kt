@@ -1,6 +1,7 @@
 package nl.jalrivio.hockeyapp.base.viewmodel
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.widget.Toast
 import androidx.databinding.ObservableField
@@ -30,13 +31,13 @@ abstract class BaseViewModel(
         val viewModelContext: ViewModelContext) : AndroidViewModel(app), LifecycleObserver {
 
     @Inject
-    open lateinit var translationsRepository: TranslationsRepository
-    @Inject
     lateinit var dataResponseErrorState: DataResponseErrorState
     @Inject
     lateinit var logoutUseCase: LogoutUseCase
+    @Inject
+    open lateinit var translationsRepository: TranslationsRepository
 
-    private var analyticsScreenName: String? = null
+    protected open val analyticsScreenName: String? = null
 
     val dataRequestProgressState = DataRequestProgressState()
     val showDataRequestProgressIndicator: ObservableField<VisibilityChange> = ObservableField(VisibilityChange.hiddenStatic())
@@ -61,16 +62,12 @@ abstract class BaseViewModel(
         })
     }
 
-    protected open fun getAnalyticsScreenName(): String? {
-        return this.analyticsScreenName
-    }
-
     protected open fun isUserOnThatPageAuthorized(): Boolean {
         return isUserOnThatPageAuthorized
     }
 
     fun logView(activity: Activity) {
-        val analyticsScreenName = getAnalyticsScreenName()
+        val analyticsScreenName = this.analyticsScreenName
         if (analyticsScreenName != null) {
             viewModelContext.analyticsLogger.sendView(activity, analyticsScreenName)
         }
@@ -81,13 +78,13 @@ abstract class BaseViewModel(
     }
 
     fun startLogFlurry() {
-        val screenId = getAnalyticsScreenName()
+        val screenId = analyticsScreenName
         if (screenId != null)
             FlurryAgent.logEvent(screenId, true)
     }
 
     open fun endLogFlurry() {
-        val eventId = getAnalyticsScreenName()
+        val eventId = analyticsScreenName
         if (eventId != null)
             FlurryAgent.endTimedEvent(eventId)
     }
@@ -102,6 +99,10 @@ abstract class BaseViewModel(
 
     val navigator: Navigator
         get() = viewModelContext.navigator
+
+    @get:JvmName("application")
+    val application: Application
+        get() = getApplication()
 
     fun observeDataRequestProgressState(owner: LifecycleOwner) {
         dataRequestProgressState.observe(owner, Observer { integer ->

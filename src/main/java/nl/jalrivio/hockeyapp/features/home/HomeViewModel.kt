@@ -125,15 +125,15 @@ class HomeViewModel @Inject constructor(
 
     init {
         homeHeaderViewModel = homeHeaderViewModelFactory.create(
-            member = currentMember,
-            onRecentButtonClicked = { navigator.start(RecentResultsActivity.Factory.create(), RecentResultsActivity::class.java) },
-            onProfileClicked = {
+            currentMember = currentMember,
+            onRecentResultsClick = { navigator.start(RecentResultsActivity.Factory.create(), RecentResultsActivity::class.java) },
+            onUserClick = {
                 navigator.start(
                     MainActivity.Factory.createForTab(R.id.action_profile),
                     MainActivity::class.java
                 )
             },
-            onFilterButtonClicked = {
+            onFiltersClick = {
                 navigator.start(
                     HomeFiltersActivity.Factory.create(),
                     HomeFiltersActivity::class.java
@@ -225,8 +225,8 @@ class HomeViewModel @Inject constructor(
         navigator.showDialog(
             AlertDialogFragment.create(
                 title = sponsorPromoDialogTitle,
-                text = successText,
-                firstButtonText = ok
+                body = successText,
+                confirmButton = ok
             )
         )
     }
@@ -239,8 +239,8 @@ class HomeViewModel @Inject constructor(
         navigator.showDialog(
             AlertDialogFragment.create(
                 title = sponsorPromoDialogTitle,
-                text = failureText,
-                firstButtonText = ok
+                body = failureText,
+                confirmButton = ok
             )
         )
     }
@@ -256,7 +256,7 @@ class HomeViewModel @Inject constructor(
                 navigator.start(
                     TrainingDetailsActivity.Factory.create(
                         trainingId = it.id,
-                        startsAt = it.startsAt,
+                        trainingDate = it.startsAt,
                         teamId = it.teamId,
                         clubMemberId = it.clubMemberId,
                         trainingType = it.trainingType
@@ -292,8 +292,8 @@ class HomeViewModel @Inject constructor(
             trainingId = training.id,
             teamId = training.teamId,
             clubMemberId = training.clubMemberId,
-            startsAt = training.startsAt,
-            newPresence = presenceType,
+            trainingStartsAt = training.startsAt,
+            status = presenceType,
             trainingType = training.trainingType
         )
     )
@@ -314,7 +314,7 @@ class HomeViewModel @Inject constructor(
         UpdatePresenceForMatch.Params(
             matchId = match.id,
             clubMemberId = match.clubMemberId,
-            newPresence = presenceType
+            status = presenceType
         )
     )
 
@@ -333,9 +333,9 @@ class HomeViewModel @Inject constructor(
         ),
         UpdatePresenceForTeamEvent.Params(
             teamId = teamEvent.teamId,
-            eventId = teamEvent.id,
+            teamEventId = teamEvent.id,
             clubMemberId = teamEvent.clubMemberId,
-            newPresence = presenceType
+            status = presenceType
         )
     )
 
@@ -386,8 +386,8 @@ class HomeViewModel @Inject constructor(
     private fun prepareTeamEventViewModel(teamEvent: TeamEvent) =
         teamEventViewModelFactory.create(
             teamEvent = teamEvent,
-            member = currentMember,
-            onTeamEventClick = {
+            currentMember = currentMember,
+            onSelectClick = {
                 navigator.start(
                     TeamEventDetailsActivity.Factory.create(
                         teamId = it.teamId,
@@ -396,7 +396,7 @@ class HomeViewModel @Inject constructor(
                     TeamEventDetailsActivity::class.java
                 )
             },
-            updatePresence = { presencePair, onRollbackPresence ->
+            onPresenceClick = { presencePair, onRollbackPresence ->
                 updateTeamEventPresence(
                     presencePair.first,
                     presencePair.second,
@@ -422,9 +422,9 @@ class HomeViewModel @Inject constructor(
     private fun prepareMatchViewModel(match: Match) =
         matchViewModelFactory.create(
             match = match,
-            member = currentMember,
-            onMatchClick = { navigator.start(MatchDetailsActivity.Factory.create(it.id, it.showRoster), MatchDetailsActivity::class.java) },
-            updatePresence = { presencePair, onRollbackPresence ->
+            currentMember = currentMember,
+            onSelectClick = { navigator.start(MatchDetailsActivity.Factory.create(it.id, it.showRoster), MatchDetailsActivity::class.java) },
+            onPresenceClick = { presencePair, onRollbackPresence ->
                 updateMatchPresence(
                     presencePair.first,
                     presencePair.second,
@@ -437,13 +437,13 @@ class HomeViewModel @Inject constructor(
     internal fun preparePinnedItemViewModel(pinnedItem: PinnedItem) =
         pinnedItemViewModelFactory.create(
             pinnedItem = pinnedItem,
-            onClick = { onPinnedItemClicked(it) },
-            onClose = { onPinnedItemCloseClicked(it) }
+            onClicked = { onPinnedItemClicked(it) },
+            onCloseClick = { onPinnedItemCloseClicked(it) }
         )
 
     private fun onPinnedItemClicked(pinnedItem: PinnedItem) = when (pinnedItem.type) {
         PinnedItemType.NEWS -> navigator.start(
-            NewsDetailsActivity.Factory.createForClub(id = pinnedItem.id),
+            NewsDetailsActivity.Factory.createForClub(newsId = pinnedItem.id),
             NewsDetailsActivity::class.java
         )
         else -> Timber.d("Pinned type not handled")

@@ -9,7 +9,7 @@ import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.ClubDashboard
 class HomeViewModelFetchClubDashboardClosure(
     private val homeViewModel: HomeViewModel,
     errorState: DataResponseErrorState,
-    progressState: DataRequestProgressState,
+    progressState: DataRequestProgressState?,
 ) : DataRequestObserver<ClubDashboard>(errorState, progressState) {
 
     override fun onNext(t: ClubDashboard) {
@@ -18,7 +18,7 @@ class HomeViewModelFetchClubDashboardClosure(
             rowArray.clear()
             rowArray.add(homeViewModel.spaceRowViewModelFactory.create(R.dimen.dp3))
             rowArray.addAll(t.pinnedItems.map { homeViewModel.preparePinnedItemViewModel(it) })
-            if (homeViewModel.sessionManager.isGuestMode &&
+            if (homeViewModel.sessionManager.isGuestMode() &&
                 t.timelineItems.isEmpty()
             ) {
                 rowArray.add(homeViewModel.emptyStateViewModelFactory.create(homeViewModel.translationsRepository.getString("emptyDashboardForGuest")))

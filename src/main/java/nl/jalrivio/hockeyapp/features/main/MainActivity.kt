@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomnavigation.LabelVisibilityMode
 
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.base.activity.ViewModelActivity
@@ -30,7 +31,7 @@ class MainActivity : ViewModelActivity<MainViewModel, MainActivityBinding>() {
         super.onCreate(savedInstanceState)
         initFragments(savedInstanceState)
         initBottomNavigation()
-        viewModel.getCurrentFragmentTag().observe(this, Observer { tag ->
+        viewModel.currentFragmentTag.observe(this, Observer { tag ->
             tag?.run { listenOnCurrentFragmentTagChange(this) }
         })
         handleIntent(intent)
@@ -38,7 +39,7 @@ class MainActivity : ViewModelActivity<MainViewModel, MainActivityBinding>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.getCurrentFragmentTag().value?.let { currentFragmentTag -> logView(currentFragmentTag) }
+        viewModel.currentFragmentTag.value?.let { currentFragmentTag -> logView(currentFragmentTag) }
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -75,7 +76,7 @@ class MainActivity : ViewModelActivity<MainViewModel, MainActivityBinding>() {
             setMenuItemTitle(R.id.action_profile, "profileTabTitle")
             setMenuItemTitle(R.id.action_more, "moreTabTitle")
             enableAnimation(false)
-            labelVisibilityMode = BottomNavigationView.LABEL_VISIBILITY_LABELED
+            labelVisibilityMode = LabelVisibilityMode.LABEL_VISIBILITY_LABELED
             isItemHorizontalTranslationEnabled = false
             setTextSize(11f)
             setOnNavigationItemSelectedListener(object : BottomNavigationView.OnNavigationItemSelectedListener {
@@ -95,8 +96,8 @@ class MainActivity : ViewModelActivity<MainViewModel, MainActivityBinding>() {
 
     private fun initFragments(savedInstanceState: Bundle?) {
         savedInstanceState ?: run {
-            replaceFragment(viewModel.getInitPage())
-            viewModel.setCurrentFragmentTag(viewModel.getInitPage())
+            replaceFragment(viewModel.initPage)
+            viewModel.setCurrentFragmentTag(viewModel.initPage)
         }
     }
 

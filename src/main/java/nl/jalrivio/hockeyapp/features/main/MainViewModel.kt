@@ -146,7 +146,7 @@ class MainViewModel @Inject constructor(
 
     @OnLifecycleEvent(ON_RESUME)
     private fun checkLatestVersion() {
-        safeLet(configRepository.latestVersion, configRepository.playStoreUrl) { latestVersionName, playStoreUrl ->
+        safeLet(configRepository.getLatestVersion(), configRepository.getPlayStoreUrl()) { latestVersionName, playStoreUrl ->
             if (shouldShowUpdateAlert(latestVersionName)) {
                 showUpdateAlert(playStoreUrl)
             }
@@ -166,8 +166,8 @@ class MainViewModel @Inject constructor(
                 translationsRepository.getString("newVersionAvailableHeader"),
                 translationsRepository.getString("newVersionAvailableDescription"),
                 translationsRepository.getString("newVersionAvailableConfirmButton"),
-                onNegativeButtonClick = { navigator.stopActivity() },
-                onPositiveButtonClick = {
+                onCancelCallback = { navigator.stopActivity() },
+                onConfirmCallback = {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(playStoreUrl)
 

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 
-class PageIndexToPageResourceMapper @Inject constructor() : BaseMapper() {
+class PageIndexToPageResourceMapper @Inject constructor() : BaseMapper<Any, Int>() {
     override fun transform(`in`: Any): Int {
         return transform((`in` as Number).toLong())
     }

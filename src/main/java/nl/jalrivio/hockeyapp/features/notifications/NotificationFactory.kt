@@ -84,7 +84,7 @@ object NotificationFactory {
                 getPendingIntent(
                     requestCode,
                     PendingIntent.FLAG_UPDATE_CURRENT
-                )
+                )!!
             }
     }
 

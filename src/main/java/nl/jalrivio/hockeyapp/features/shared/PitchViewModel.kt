@@ -13,7 +13,7 @@ open class PitchViewModel protected constructor(
         private val pitchAware: PitchAware
 ) : BaseObservable() {
 
-    val pitch get() = pitchAware.getPitchDisplay(prefix = ", ")
+    val pitch get() = pitchAware.getPitchDisplay(delimiter = ", ")
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

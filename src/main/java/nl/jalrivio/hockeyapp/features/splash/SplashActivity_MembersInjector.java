@@ -12,19 +12,19 @@ import nl.jalrivio.hockeyapp.base.activity.BaseActivity_MembersInjector;
 import nl.jalrivio.hockeyapp.base.activity.ViewModelActivity_MembersInjector;
 
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<SplashViewModel> viewModelProvider;
 
   public SplashActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<SplashViewModel> viewModelProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<SplashActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<SplashViewModel> viewModelProvider) {
     return new SplashActivity_MembersInjector(
         supportFragmentInjectorProvider, viewModelProvider);
@@ -32,7 +32,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
 
   @Override
   public void injectMembers(SplashActivity instance) {
-    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(viewModelProvider));
   }
 }

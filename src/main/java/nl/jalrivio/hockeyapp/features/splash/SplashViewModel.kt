@@ -38,7 +38,7 @@ class SplashViewModel @Inject constructor(
 
     val launchStatusLiveData = MutableLiveData<LaunchStatus>()
 
-    val poweredLabelVisible = viewModelContext.isGenericApp()
+    val poweredLabelVisible = viewModelContext.isGenericApp
 
     fun onGooglePlayServicesStatusFetched(code: Int) {
         if (hasGooglePlayServicesRequiredForRemoteConfig(code)) {
@@ -91,7 +91,7 @@ class SplashViewModel @Inject constructor(
     }
 
     private fun goToSelectClub() {
-        if (!viewModelContext.isGenericApp()) {
+        if (!viewModelContext.isGenericApp) {
             navigator.start(LoginMainActivity.Factory.create(), LoginMainActivity::class.java)
         } else {
             navigator.start(SelectClubActivity.Factory.create(), SelectClubActivity::class.java)

@@ -34,7 +34,7 @@ class WebViewModule {
         return if (Intent.ACTION_VIEW == intent.action && intent.data != null) {
             webViewUrlMapper.reverse(intent.dataString.orEmpty())
         } else {
-            intent.getStringExtra(WebViewActivity.EXTRA_URL)
+            intent.getStringExtra(WebViewActivity.EXTRA_URL)!!
         }
     }
 

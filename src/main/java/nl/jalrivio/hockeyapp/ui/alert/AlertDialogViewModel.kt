@@ -21,8 +21,7 @@ class AlertDialogViewModel @Inject constructor(
     var onConfirmCallback: (() -> Unit)? = null
     var onCancelCallback: (() -> Unit)? = null
 
-    private val analyticsScreenName = "alert"
-    override fun getAnalyticsScreenName() = analyticsScreenName
+    override val analyticsScreenName = "alert"
 
     fun getCancelButtonVisibility() = if (cancelButton == null || cancelButton.isEmpty()) View.GONE else View.VISIBLE
 

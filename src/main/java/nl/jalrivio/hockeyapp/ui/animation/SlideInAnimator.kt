@@ -15,7 +15,7 @@ class SlideInAnimator : BaseViewAnimator() {
         if (target is ExpandableLayout) {
             animatorAgent.playTogether(
                     ObjectAnimator.ofFloat(target, "alpha", 0f, 1f),
-                    Glider.glide(Skill.CubicEaseOut, duration, ObjectAnimator.ofFloat(target, "expansion", 0f, 1f))
+                    Glider.glide(Skill.CubicEaseOut, duration.toFloat(), ObjectAnimator.ofFloat(target, "expansion", 0f, 1f))
             )
         }
     }

@@ -15,7 +15,7 @@ class SlideOutAnimator : BaseViewAnimator() {
         if (target is ExpandableLayout) {
             animatorAgent.playTogether(
                     ObjectAnimator.ofFloat(target, "alpha", 1f, 0f),
-                    Glider.glide(Skill.CubicEaseOut, duration, ObjectAnimator.ofFloat(target, "expansion", 1f, 0f))
+                    Glider.glide(Skill.CubicEaseOut, duration.toFloat(), ObjectAnimator.ofFloat(target, "expansion", 1f, 0f))
             )
         }
     }

@@ -16,7 +16,7 @@ import nl.jalrivio.hockeyapp.ui.databinding.recycyleradapter.BindingRecyclerAdap
 
 class BottomSheetPickerViewModel @Inject constructor(
         app: App,
-        @param:ForBottomSheetPicker
+        @ForBottomSheetPicker
         viewModelContext: BaseViewModel.ViewModelContext,
         @param:Named(BottomSheetPickerModule.TITLE)
         val title: String,

@@ -32,7 +32,7 @@ class AnimationBindings @Inject constructor(
 
             if (techniqueToPlay == null
                 || YoYo.with(techniqueToPlay)
-                    .duration(animationDuration ?: defaultAnimationDuration)
+                    .duration((animationDuration ?: defaultAnimationDuration).toLong())
                     .onStart {
                         view.visibility = View.VISIBLE
                         visibilityAnimated.animated = false
@@ -67,7 +67,7 @@ class AnimationBindings @Inject constructor(
 
             if (techniqueToPlay == null
                 || YoYo.with(techniqueToPlay)
-                    .duration(animationDuration ?: defaultAnimationDuration)
+                    .duration((animationDuration ?: defaultAnimationDuration).toLong())
                     .onStart {
                         view.visibility = View.VISIBLE
                         visibilityAnimated.animated = false

@@ -62,16 +62,14 @@ class CurrentMemberPreferencesImp @Inject constructor(
         }
     }
 
-    override fun getSubscribedNotificationChannels(): List<NotificationChannelEnum> =
-            NotificationChannelEnum.values().filter { getNotificationState(it) }
+    override val subscribedNotificationChannels: List<NotificationChannelEnum>
+        get() = NotificationChannelEnum.values().filter { getNotificationState(it) }
 
-    override fun setCalendarIdToSync(id: Long) {
-        preferences.edit().putLong(getKey(KEY_CALENDAR_ID), id).commit()
-    }
-
-    override fun getCalendarIdToSync(): Long {
-        return preferences.getLong(getKey(KEY_CALENDAR_ID), -1)
-    }
+    override var calendarIdToSync: Long
+        get() = preferences.getLong(getKey(KEY_CALENDAR_ID), -1)
+        set(id) {
+            preferences.edit().putLong(getKey(KEY_CALENDAR_ID), id).commit()
+        }
 
     override fun setCalendarNameToSync(name: String) {
         preferences.edit().putString(getKey(KEY_CALENDAR_NAME), name).apply()

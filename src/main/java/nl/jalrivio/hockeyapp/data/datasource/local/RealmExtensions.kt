@@ -88,7 +88,7 @@ fun <T : RealmModel> Realm.getPaginatedCollection(
 /**
  * Gets all results from a type T
  */
-inline fun <reified T : RealmModel> Provider<Realm>.findAll(query: (RealmQuery<T>.() -> RealmQuery<T>)? = null): Observable<List<T>>? =
+inline fun <reified T : RealmModel> Provider<Realm>.findAll(noinline query: (RealmQuery<T>.() -> RealmQuery<T>)? = null): Observable<List<T>>? =
     use {
         val realmResults = query?.invoke(where(T::class.java))?.findAll() ?: where(T::class.java).findAll()
         if (realmResults.isEmpty()) {
@@ -97,7 +97,7 @@ inline fun <reified T : RealmModel> Provider<Realm>.findAll(query: (RealmQuery<T
         return@use Observable.just(copyFromRealm(realmResults))
     }
 
-inline fun <reified T : RealmModel> Provider<Realm>.findAllPaginated( pageNumber: Int, pageSize: Int, query: (RealmQuery<T>.() -> RealmQuery<T>)? = null): Observable<PaginatedCollection<T>>? =
+inline fun <reified T : RealmModel> Provider<Realm>.findAllPaginated( pageNumber: Int, pageSize: Int, noinline query: (RealmQuery<T>.() -> RealmQuery<T>)? = null): Observable<PaginatedCollection<T>>? =
     use {
         val realmResults = query?.invoke(where(T::class.java))?.findAll() ?: where(T::class.java).findAll()
         if (realmResults.isEmpty()) {
@@ -109,10 +109,49 @@ inline fun <reified T : RealmModel> Provider<Realm>.findAllPaginated( pageNumber
 /**
  * Gets the first result from a type T
  */
-inline fun <reified T : RealmModel> Provider<Realm>.findFirst(query: (RealmQuery<T>.() -> RealmQuery<T>)? = null): Observable<T>? =
+inline fun <reified T : RealmModel> Provider<Realm>.findFirst(noinline query: (RealmQuery<T>.() -> RealmQuery<T>)? = null): Observable<T>? =
     use {
         val realmResults = if (query != null) query.invoke(where(T::class.java)).findFirst() else where(T::class.java).findFirst()
         return@use realmResults?.let { Observable.just(copyFromRealm(it)) }
+    }
+
+/**
+ * Gets the first result matching the query, or null when there is none
+ */
+inline fun <reified T : RealmModel> Provider<Realm>.findAsObservable(query: (RealmQuery<T>) -> RealmQuery<T>): Observable<T>? =
+    use {
+        val result = query.invoke(where(T::class.java)).findFirst()
+        return@use result?.let { Observable.just(copyFromRealm(it)) }
+    }
+
+/**
+ * Gets all results matching the query, or null when there are none
+ */
+inline fun <reified T : RealmModel> Provider<Realm>.findAllAsObservable(query: (RealmQuery<T>) -> RealmQuery<T>): Observable<List<T>>? =
+    use {
+        val realmResults = query.invoke(where(T::class.java)).findAll()
+        if (realmResults.isEmpty()) {
+            return@use null
+        }
+        return@use Observable.just(copyFromRealm(realmResults))
+    }
+
+/**
+ * Gets the first result of type T (matching the query, if given), or null when there is none
+ */
+inline fun <reified T : RealmModel> Provider<Realm>.findFirstAsObservable(noinline query: ((RealmQuery<T>) -> RealmQuery<T>)? = null): Observable<T>? =
+    use {
+        val result = if (query != null) query.invoke(where(T::class.java)).findFirst() else where(T::class.java).findFirst()
+        return@use result?.let { Observable.just(copyFromRealm(it)) }
+    }
+
+/**
+ * Gets the first result matching the query, or null when there is none
+ */
+inline fun <reified T : RealmModel> Provider<Realm>.getFirst(query: RealmQuery<T>.() -> RealmQuery<T>): Observable<T>? =
+    use {
+        val result = query.invoke(where(T::class.java)).findFirst()
+        return@use result?.let { Observable.just(copyFromRealm(it)) }
     }
 
 /**

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ListToRealmListMapper @Inject constructor() {
+class ListToRealmListMapper @Inject constructor() {
 
     fun <T> changeListToRealmList(list: List<T>?): RealmList<T> {
         val realmList = RealmList<T>()

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 import nl.jalrivio.hockeyapp.domain.base.pagination.PaginatedCollection
 
-internal class PaginatedCollectionDataMapper<T1, T2> @Inject constructor(private val itemsDataMapper: BaseMapper<T1, T2>) {
+class PaginatedCollectionDataMapper<T1, T2> @Inject constructor(private val itemsDataMapper: BaseMapper<T1, T2>) {
 
     fun transform(oldPaginatedCollection: PaginatedCollection<T1>): PaginatedCollection<T2> {
         val items = itemsDataMapper.transform(oldPaginatedCollection.items)

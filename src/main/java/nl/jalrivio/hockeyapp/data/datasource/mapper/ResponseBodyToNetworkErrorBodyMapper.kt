@@ -10,7 +10,7 @@ import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 
 import okhttp3.ResponseBody
 
-internal class ResponseBodyToNetworkErrorBodyMapper @Inject constructor(@Named("gson_serialize") private val gson: Gson) : BaseMapper<ResponseBody?, NetworkErrorBody?>() {
+class ResponseBodyToNetworkErrorBodyMapper @Inject constructor(@Named("gson_serialize") private val gson: Gson) : BaseMapper<ResponseBody?, NetworkErrorBody?>() {
 
     override fun transform(input: ResponseBody?): NetworkErrorBody? {
         var networkErrorBody: NetworkErrorBody? = null

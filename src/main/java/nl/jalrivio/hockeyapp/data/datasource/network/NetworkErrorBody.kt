@@ -1,5 +1,5 @@
 package nl.jalrivio.hockeyapp.data.datasource.network
 
-internal data class NetworkErrorBody(
+data class NetworkErrorBody(
         val errorMessage: String?
 )

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 import retrofit2.HttpException
 
-internal class ObservableErrorResummer @Inject constructor() {
+class ObservableErrorResummer @Inject constructor() {
 
     fun <T> doOnErrorResumeNext(observable: Observable<T>): Observable<T> {
         // Only 401 errors are passed on; every other error completes the stream silently

@@ -19,7 +19,7 @@ class LanguageRepositoryImp @Inject constructor(
         refreshCurrentLanguage()
     }
 
-    override fun refreshCurrentLanguage() = languageCache.refreshCurrentLanguage(configStore.availableLanguages)
+    override fun refreshCurrentLanguage() = languageCache.refreshCurrentLanguage(configStore.getAvailableLanguages())
 
     override fun getCurrentLanguage(): String = languageCache.getLanguage()
 

@@ -21,6 +21,6 @@ class PushRepositoryImp @Inject constructor(private val pushStore: PushStore,
         return observableErrorResummer.doOnErrorResumeNext(pushStore.pushDelete())
     }
 
-    override fun getPushToken(): Observable<String> = pushTokenSystemStore.getPushToken()
+    override val pushToken: Observable<String> get() = pushTokenSystemStore.getPushToken()
 
 }

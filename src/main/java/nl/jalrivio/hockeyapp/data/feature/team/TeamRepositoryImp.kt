@@ -48,7 +48,7 @@ class TeamRepositoryImp @Inject constructor(
             observableErrorResummer.doOnErrorResumeNext(clubTeamsObservable)
                 .startWith(cache)
         } ?: clubTeamsObservable)
-            .map { toTeamCategoryMapper.transform(it.teamCategories) }
+            .map { toTeamCategoryMapper.transform(it.getTeamCategories()) }
     }
 
     override fun getMyTeams(): Observable<MyTeams> {

@@ -17,7 +17,7 @@ class GetNewsBanners @Inject constructor(
 ) : UseCase<List<Banner>, Unit>(threadExecutor, postExecutionThread) {
 
     override fun buildUseCaseObservable(params: Unit): Observable<List<Banner>> {
-        return bannerRepository.newsBanners
+        return bannerRepository.getNewsBanners()
     }
 
 }

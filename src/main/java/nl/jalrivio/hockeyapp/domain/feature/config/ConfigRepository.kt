@@ -9,6 +9,6 @@ interface ConfigRepository {
     fun showSponsors(): Boolean
     fun getIntroBuildNumber(): Int
     fun getFirstPage(): Int
-    fun getLatestVersion(): String
-    fun getPlayStoreUrl(): String
+    fun getLatestVersion(): String?
+    fun getPlayStoreUrl(): String?
 }

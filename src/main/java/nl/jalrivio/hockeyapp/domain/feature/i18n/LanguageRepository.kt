@@ -10,12 +10,12 @@ interface LanguageRepository {
     /**
      * @return current language
      */
-    val currentLanguage: String
+    fun getCurrentLanguage(): String
 
     /**
      * @return current locale
      */
-    val currentLocale: Locale
+    fun getCurrentLocale(): Locale
 
     /**
      * Refreshes the current language.

@@ -1,5 +1,5 @@
 package nl.jalrivio.hockeyapp.domain.feature.presence
 
 interface PresenceAware {
-    val presence: Presence
+    val presence: Presence?
 }

@@ -9,29 +9,27 @@ interface CurrentMemberPreferences {
 
     fun putDisabledFamilyMembers(value: Set<String>)
 
-    fun getSubscribedNotificationChannels(): List<NotificationChannelEnum>
+    val subscribedNotificationChannels: List<NotificationChannelEnum>
 
     fun getNotificationState(type: NotificationChannelEnum): Boolean
 
     fun putNotificationState(channelName: String, state: Boolean)
 
-    fun getDisabledFavoriteTeams(): Set<String>
+    val disabledFavoriteTeams: Set<String>
 
     fun putDisabledFavoriteTeams(value: Set<String>)
 
-    fun getDisabledPersonalTeams(): Set<String>
+    val disabledPersonalTeams: Set<String>
 
-    fun getDisabledFamilyMembers(): Set<String>
+    val disabledFamilyMembers: Set<String>
 
     fun getTypesForCalendar(): Set<String>
 
     fun putTypesForCalendar(items: Set<String>)
 
-    fun getCalendarIdToSync(): Long
+    var calendarIdToSync: Long
 
-    fun setCalendarIdToSync(id: Long)
-
-    fun getCalendarNameToSync(): String
+    fun getCalendarNameToSync(): String?
 
     fun setCalendarNameToSync(name: String)
 

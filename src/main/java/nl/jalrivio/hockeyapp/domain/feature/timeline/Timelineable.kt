@@ -6,7 +6,7 @@ import org.threeten.bp.LocalDateTime
 interface Timelineable : TimeRangeable {
     val id: String
     val teamId: String?
-    val clubMemberId: String
+    val clubMemberId: String?
     val date: LocalDateTime?
 
     fun getMemberName(member: Member) =

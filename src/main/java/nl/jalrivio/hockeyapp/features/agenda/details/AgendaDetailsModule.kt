@@ -14,7 +14,7 @@ class AgendaDetailsModule {
 
     // Prefers the id from a navigation object, falls back to the plain intent extra
     @Provides @Named(AGENDA_ID) internal fun provideAgendaId(intent: Intent): String =
-        intent.navigationObjectId() ?: intent.getStringExtra(AgendaDetailsActivity.EXTRA_AGENDA_ID)
+        intent.navigationObjectId() ?: intent.getStringExtra(AgendaDetailsActivity.EXTRA_AGENDA_ID)!!
 
     @Module interface Declarations {
         @Binds fun bindBaseActivity(activity: AgendaDetailsActivity): BaseActivity

@@ -43,7 +43,7 @@ class AgendaDetailsViewModel @Inject constructor(
     private fun fetchAgenda() {
         getAgenda.execute(
             object : DataRequestObserver<AgendaDetail>(
-                getDataResponseErrorState(),
+                dataResponseErrorState,
                 addProgressStateIf(rowArray.isEmpty())
             ) {
                 override fun onNext(t: AgendaDetail) {

@@ -143,8 +143,8 @@ class CalendarItemFactoryImp @Inject constructor(
 
     private fun getDescription(item: Timelineable): String? {
         val builder = StringBuilder()
-        val member = sessionManager.member
-        val club = sessionManager.club
+        val member = sessionManager.getMember()
+        val club = sessionManager.getClub()
 
         if (item is Training) {
             item.pitchName?.let { builder.appendLine("- ${translationsRepository.getString("trainingSyncPitchPrefix")} $it") }

@@ -40,11 +40,7 @@ class ClubAgendaViewModel @Inject constructor(
         val rowArray: RowArray) : BaseViewModel(app, ctx) {
 
     private var clearList = false
-    private val analyticsScreenName = "club_agenda"
-
-    override fun getAnalyticsScreenName(): String {
-        return analyticsScreenName
-    }
+    override val analyticsScreenName = "club_agenda"
 
     companion object {
         private const val NUMBER_OF_ITEMS = 50

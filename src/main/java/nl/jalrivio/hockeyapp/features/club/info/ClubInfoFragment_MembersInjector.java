@@ -12,19 +12,19 @@ import nl.jalrivio.hockeyapp.base.fragment.BaseFragment_MembersInjector;
 import nl.jalrivio.hockeyapp.base.fragment.ViewModelFragment_MembersInjector;
 
 public final class ClubInfoFragment_MembersInjector implements MembersInjector<ClubInfoFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<ClubInfoViewModel> viewModelProvider;
 
   public ClubInfoFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<ClubInfoViewModel> viewModelProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<ClubInfoFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<ClubInfoViewModel> viewModelProvider) {
     return new ClubInfoFragment_MembersInjector(
         supportFragmentInjectorProvider, viewModelProvider);
@@ -32,7 +32,7 @@ public final class ClubInfoFragment_MembersInjector implements MembersInjector<C
 
   @Override
   public void injectMembers(ClubInfoFragment instance) {
-    BaseFragment_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     ViewModelFragment_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(viewModelProvider));
   }
 }

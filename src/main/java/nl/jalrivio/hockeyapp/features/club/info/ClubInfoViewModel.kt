@@ -47,15 +47,15 @@ class ClubInfoViewModel @Inject constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {
-        sessionManager.club?.let { buildRows(it) } ?: execute(getClubs, object : DataRequestObserver<List<Club>>(
+        sessionManager.getClub()?.let { buildRows(it) } ?: execute(getClubs, object : DataRequestObserver<List<Club>>(
                 dataResponseErrorState,
                 addProgressStateIf(rowArray.isEmpty()))
         {
             override fun onNext(t: List<Club>) {
                 super.onNext(t)
                 t.forEach {
-                    if (it.federationCode == sessionManager.session.clubFederationCode) {
-                        sessionManager.clubFederationCode = it.federationCode
+                    if (it.federationCode == sessionManager.getSession().clubFederationCode) {
+                        sessionManager.setClubFederationCode(it.federationCode)
                         buildRows(it)
                     }
                 }

@@ -12,19 +12,19 @@ import nl.jalrivio.hockeyapp.base.fragment.BaseFragment_MembersInjector;
 import nl.jalrivio.hockeyapp.base.fragment.ViewModelFragment_MembersInjector;
 
 public final class ClubNewsFragment_MembersInjector implements MembersInjector<ClubNewsFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<ClubNewsViewModel> viewModelProvider;
 
   public ClubNewsFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<ClubNewsViewModel> viewModelProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<ClubNewsFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<ClubNewsViewModel> viewModelProvider) {
     return new ClubNewsFragment_MembersInjector(
         supportFragmentInjectorProvider, viewModelProvider);
@@ -32,7 +32,7 @@ public final class ClubNewsFragment_MembersInjector implements MembersInjector<C
 
   @Override
   public void injectMembers(ClubNewsFragment instance) {
-    BaseFragment_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     ViewModelFragment_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(viewModelProvider));
   }
 }

@@ -48,7 +48,7 @@ class ClubNewsItemSmallViewModel private constructor(
     ) {
 
         fun create(news: News, placeholderUrl: String?, onNewsClick: (News) -> Unit): ClubNewsItemSmallViewModel {
-            return ClubNewsItemSmallViewModel(news, placeholderUrl, dateTimeFormatterFactory.getDayWithMonthFormat(), translationsRepository, onNewsClick)
+            return ClubNewsItemSmallViewModel(news, placeholderUrl, dateTimeFormatterFactory.dayWithMonthFormat, translationsRepository, onNewsClick)
         }
     }
 }

@@ -65,6 +65,6 @@ open class ClubNewsItemViewModel protected constructor(
     ) {
 
         fun create(news: News, placeholderUrl: String?, onNewsClick: (News) -> Unit) =
-            ClubNewsItemViewModel(news, placeholderUrl, dateTimeFormatterFactory.getDayWithMonthFormat(), onNewsClick)
+            ClubNewsItemViewModel(news, placeholderUrl, dateTimeFormatterFactory.dayWithMonthFormat, onNewsClick)
     }
 }

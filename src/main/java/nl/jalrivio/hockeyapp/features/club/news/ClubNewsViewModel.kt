@@ -56,14 +56,14 @@ class ClubNewsViewModel @Inject constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private fun onCreate() {
-        sessionManager.club?.let {
+        sessionManager.getClub()?.let {
             club = it
         } ?: getClubs.execute(object : DataRequestObserver<List<Club>>() {
             override fun onNext(t: List<Club>) {
                 super.onNext(t)
                 t.forEach {
-                    if (it.federationCode == sessionManager.session.clubFederationCode) {
-                        sessionManager.clubFederationCode = it.federationCode
+                    if (it.federationCode == sessionManager.getSession().clubFederationCode) {
+                        sessionManager.setClubFederationCode(it.federationCode)
                         club = it
                     }
                 }

@@ -16,7 +16,7 @@ class DutyDetailsModule {
     @Provides
     @Named(DUTY_ID)
     internal fun provideDutyId(intent: Intent): String {
-        return intent.navigationObjectId() ?: intent.getStringExtra(DUTY_ID)
+        return intent.navigationObjectId() ?: intent.getStringExtra(DUTY_ID)!!
     }
 
     @Module

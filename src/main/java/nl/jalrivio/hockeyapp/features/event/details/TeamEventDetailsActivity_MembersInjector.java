@@ -12,26 +12,26 @@ import nl.jalrivio.hockeyapp.base.activity.BaseActivity_MembersInjector;
 import nl.jalrivio.hockeyapp.base.activity.ViewModelActivity_MembersInjector;
 
 public final class TeamEventDetailsActivity_MembersInjector implements MembersInjector<TeamEventDetailsActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<TeamEventDetailsViewModel> viewModelProvider;
 
   public TeamEventDetailsActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<TeamEventDetailsViewModel> viewModelProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<TeamEventDetailsActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<TeamEventDetailsViewModel> viewModelProvider) {
     return new TeamEventDetailsActivity_MembersInjector(supportFragmentInjectorProvider, viewModelProvider);
   }
 
   @Override
   public void injectMembers(TeamEventDetailsActivity instance) {
-    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(viewModelProvider));
   }
 }

@@ -17,14 +17,14 @@ class TeamEventDetailsModule {
     @Named(TEAM_ID)
     internal fun provideTeamId(intent: Intent): String {
         return intent.navigationObjectId()
-            ?: intent.getStringExtra(TEAM_ID)
+            ?: intent.getStringExtra(TEAM_ID)!!
     }
 
     @Provides
     @Named(TEAM_EVENT_ID)
     internal fun provideTeamEventId(intent: Intent): String {
         return intent.navigationObjectId()
-            ?: intent.getStringExtra(TEAM_EVENT_ID)
+            ?: intent.getStringExtra(TEAM_EVENT_ID)!!
     }
 
     @Module

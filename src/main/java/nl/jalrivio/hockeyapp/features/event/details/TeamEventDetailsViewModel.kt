@@ -82,7 +82,7 @@ class TeamEventDetailsViewModel @Inject constructor(
         }
     }
 
-    private fun createTitle(teamEventDetail: TeamEventDetail): String = if (teamEventDetail.teamName.isNullOrBlank()) {
+    private fun createTitle(teamEventDetail: TeamEventDetail): String? = if (teamEventDetail.teamName.isNullOrBlank()) {
         teamEventDetail.title
     } else {
         "${teamEventDetail.teamName}: ${teamEventDetail.title}"
@@ -163,7 +163,7 @@ class TeamEventDetailsViewModel @Inject constructor(
         { teamEventDetail ->
             presencePlayersHeaderViewModel = sectionHeaderViewModelFactory.create(
                 title = translationsRepository.getString("teamPlayers"),
-                info = "${teamEventDetail.totalPlayersPresent}/${teamEventDetail.totalPlayers}"
+                details = "${teamEventDetail.totalPlayersPresent}/${teamEventDetail.totalPlayers}"
             )
             presencePlayersHeaderViewModel!!
         }
@@ -172,7 +172,7 @@ class TeamEventDetailsViewModel @Inject constructor(
         { teamEventDetail ->
             presenceStaffMembersHeaderViewModel = sectionHeaderViewModelFactory.create(
                 title = translationsRepository.getString("teamEventDetailsStaffMembersTitle"),
-                info = "${teamEventDetail.totalStaffMembersPresent}/${teamEventDetail.totalStaffMembers}"
+                details = "${teamEventDetail.totalStaffMembersPresent}/${teamEventDetail.totalStaffMembers}"
             )
             presenceStaffMembersHeaderViewModel!!
         }

@@ -13,7 +13,7 @@ internal class TeamEventDetailsViewModelUpdatePresenceMemberViewClosure(
             memberPresence = newMemberPresence,
             onPlayerClick = viewModel.onPlayerClick,
             onPresenceWidgetVisible = viewModel.onPresenceWidgetVisible,
-            onPresencePick = { presenceType, onRollbackPresence ->
+            onPresenceClick = { presenceType, onRollbackPresence ->
                 viewModel.updateTeamEventPresence(teamEventDetail, newMemberPresence, presenceType, onRollbackPresence)
             }
     )

@@ -15,7 +15,7 @@ class TeamEventDetailsViewModelUpdateTeamEventPresenceClosure internal construct
 ) : DataRequestObserver<TeamEventDetail>(errorState, progressState) {
     override fun onNext(t: TeamEventDetail) {
         super.onNext(t)
-        val newRows = mutableListOf<Any>()
+        val newRows = mutableListOf<Pair<(Any) -> Boolean, (Any) -> Any?>>()
         viewModel.updatePresenceViews(t.players, memberPresence, newRows, t, viewModel.presencePlayersHeaderViewModel, viewModel.setPlayersPresenceHeader)
         viewModel.updatePresenceViews(t.staffMembers, memberPresence, newRows, t, viewModel.presenceStaffMembersHeaderViewModel, viewModel.setStaffMembersPresenceHeader)
         if (newRows.isNotEmpty()) {

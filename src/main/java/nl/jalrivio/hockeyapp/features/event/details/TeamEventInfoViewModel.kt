@@ -13,7 +13,7 @@ import nl.jalrivio.hockeyapp.domain.feature.event.TeamEventDetail
  */
 class TeamEventInfoViewModel private constructor(val teamEventDetail: TeamEventDetail) : BaseObservable() {
 
-    val description: String get() = teamEventDetail.description
+    val description: String? get() = teamEventDetail.description
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

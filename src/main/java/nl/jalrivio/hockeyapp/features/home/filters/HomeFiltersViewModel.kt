@@ -36,9 +36,7 @@ class HomeFiltersViewModel @Inject constructor(
         val rowArray: RowArray
 ) : BaseViewModel(app, viewModelContext) {
 
-    private val analyticsScreenName = "filters"
-    override fun getAnalyticsScreenName() =
-            analyticsScreenName
+    override val analyticsScreenName = "filters"
 
     private val disabledPersonalTeams = mutableSetOf<String>()
     private val disabledFavoriteTeams = mutableSetOf<String>()
@@ -94,7 +92,7 @@ class HomeFiltersViewModel @Inject constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun onResume() {
-        if (sessionManager.isGuestMode) {
+        if (sessionManager.isGuestMode()) {
             rowArray.use { rows ->
                 rows.clear()
                 rows.add(guestLogoutViewModelFactory.create(logout))
@@ -127,7 +125,7 @@ class HomeFiltersViewModel @Inject constructor(
                     myTeams.personalTeams.map { team ->
                         Filter.create(team.id, team.name) { id -> !disabledPersonalTeams.contains(id) }
                     },
-                    sessionManager.member?.displayName
+                    sessionManager.getMember()?.displayName
                             ?: translationsRepository.getString("filtersPersonalTeams"),
                     onPersonalTeamCheckedChangeListener
             )
@@ -145,10 +143,10 @@ class HomeFiltersViewModel @Inject constructor(
     @SuppressWarnings("SpreadOperator")
     private fun addFiltersGroup(rows: MutableList<Any>, filters: List<Filter>, title: String, onFilterChangeListener: (String, Boolean) -> Unit) {
         if (filters.isNotEmpty()) {
-            rows.addAll(
+            rows.addAll(arrayOf(
                     filtersGroupTitleViewModelFactory.create(title),
                     filtersGroupViewModelFactory.create(filters, onFilterChangeListener)
-            )
+            ))
         }
     }
 

@@ -19,11 +19,11 @@ class HomeHeaderViewModel private constructor(
         member.avatarUrl
     }
 
-    val displayName: LiveData<String> = if (sessionManager.isGuestMode)
-        MutableLiveData<String>().apply { value = sessionManager.club?.name }
+    val displayName: LiveData<String> = if (sessionManager.isGuestMode())
+        MutableLiveData<String>().apply { value = sessionManager.getClub()?.name }
     else
         Transformations.map(currentMember) { member ->
-            member.getDisplayName()
+            member.displayName
         }
 
     @Reusable

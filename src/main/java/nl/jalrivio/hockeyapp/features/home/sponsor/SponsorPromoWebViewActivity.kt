@@ -50,7 +50,7 @@ class SponsorPromoWebViewActivity :
     }
 
     private fun observeUrlEvents() {
-        viewModel.successEvent.observe(this, Observer<SingleEvent<String>> { event ->
+        viewModel.successEvent.observe(this, Observer<SingleEvent<String?>> { event ->
             event?.getContentIfNotHandled()?.let { successText ->
                 Intent().run {
                     putExtra(EXTRA_SUCCESS_TEXT, successText)
@@ -59,7 +59,7 @@ class SponsorPromoWebViewActivity :
                 }
             }
         })
-        viewModel.failureEvent.observe(this, Observer<SingleEvent<String>> { event ->
+        viewModel.failureEvent.observe(this, Observer<SingleEvent<String?>> { event ->
             event?.getContentIfNotHandled()?.let { failureText ->
                 Intent().run {
                     putExtra(EXTRA_FAILURE_TEXT, failureText)

@@ -25,7 +25,7 @@ class SponsorPromoWebViewModule {
     internal fun provideUrl(intent: Intent, webViewUrlMapper: WebViewUrlMapper): String = if (intent.action == Intent.ACTION_VIEW && intent.data != null) {
         webViewUrlMapper.reverse(intent.dataString.orEmpty())
     } else {
-        intent.getStringExtra(URL)
+        intent.getStringExtra(URL)!!
     }
 
     @Provides

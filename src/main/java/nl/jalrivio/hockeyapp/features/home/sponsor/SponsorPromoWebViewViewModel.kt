@@ -12,7 +12,7 @@ import nl.jalrivio.hockeyapp.ui.SingleEvent
 
 class SponsorPromoWebViewViewModel @Inject constructor(
         app: App,
-        @param:ForActivity viewModelContext: BaseViewModel.ViewModelContext,
+        @ForActivity viewModelContext: BaseViewModel.ViewModelContext,
         @Named("url") private val sourceUrl: String,
         @Named("success_text") private val successText: String?,
         @Named("failure_text") private val failureText: String?,
@@ -20,7 +20,7 @@ class SponsorPromoWebViewViewModel @Inject constructor(
         @Named("failure_url") private val failureUrl: String?
 ) : MainWebViewViewModel(app, viewModelContext, sourceUrl) {
 
-    private val analyticsScreenName = "sponsor_promo_web"
+    override val analyticsScreenName = "sponsor_promo_web"
 
     val successEvent = MutableLiveData<SingleEvent<String?>>()
     val failureEvent = MutableLiveData<SingleEvent<String?>>()
@@ -29,10 +29,6 @@ class SponsorPromoWebViewViewModel @Inject constructor(
 
     init {
         prepareUrlsWithActions()
-    }
-
-    override fun getAnalyticsScreenName(): String {
-        return analyticsScreenName
     }
 
     private fun prepareUrlsWithActions() {
@@ -46,7 +42,7 @@ class SponsorPromoWebViewViewModel @Inject constructor(
     }
 
     override fun endLogFlurry() {
-        getAnalyticsScreenName()?.let {
+        analyticsScreenName?.let {
             val params = HashMap<String, String>()
             params["url"] = url
             FlurryAgent.endTimedEvent(it, params)

@@ -91,7 +91,7 @@ class MatchUmpireViewModel private constructor(
                 translationsRepository,
                 match,
                 currentMember,
-                dateTimeFormatterFactory.getTimeFormat(),
+                dateTimeFormatterFactory.timeFormat,
                 onSelectClick,
                 pitchDisplayBehaviourFactory,
                 addressDisplayBehaviourFactory

@@ -69,7 +69,7 @@ class MatchViewModel private constructor(
     Transformations.map(memberName) { mName -> !mName.isNullOrBlank() }
 
   val pitchDisplay: PitchDisplayBehaviour =
-    pitchDisplayBehaviourFactory.create(match = match, separator = " - ")
+    pitchDisplayBehaviourFactory.create(match, " - ")
 
   val addressDisplay: AddressDisplayBehaviour =
     addressDisplayBehaviourFactory.create(address = match.location?.address)
@@ -187,7 +187,7 @@ class MatchViewModel private constructor(
         context = context,
         match = match,
         currentMember = currentMember,
-        timeFormatter = dateTimeFormatterFactory.getTimeFormat(),
+        timeFormatter = dateTimeFormatterFactory.timeFormat,
         onSelectClick = onSelectClick,
         onPresenceClick = onPresenceClick,
         translationsRepository = translationsRepository,

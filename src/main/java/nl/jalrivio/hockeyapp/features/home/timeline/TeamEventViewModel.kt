@@ -37,7 +37,7 @@ class TeamEventViewModel private constructor(
     }
 
     override val presenceViewModel: PresenceViewModel? = teamEvent.presence?.let {
-        presenceViewModelFactory.create(presentable = it) { presenceType: PresenceType, isDetails: Boolean ->
+        presenceViewModelFactory.create(presence = it) { presenceType: PresenceType, isDetails: Boolean ->
             onPresenceClick(Pair(teamEvent, presenceType)) { rollbackPresence() }
             presenceButtonViewModel?.onPresenceTypeSelected(presenceType, isDetails)
         }
@@ -83,7 +83,7 @@ class TeamEventViewModel private constructor(
         ) = TeamEventViewModel(
             teamEvent = teamEvent,
             currentMember = currentMember,
-            timeFormatter = dateTimeFormatterFactory.getTimeFormat(),
+            timeFormatter = dateTimeFormatterFactory.timeFormat,
             onSelectClick = onSelectClick,
             onPresenceClick = onPresenceClick,
             presenceViewModelFactory = presenceViewModelFactory,

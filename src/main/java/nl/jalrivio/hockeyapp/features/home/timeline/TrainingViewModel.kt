@@ -75,9 +75,9 @@ class TrainingViewModel private constructor(
     val participants: String
         get() = training.presence.getParticipantsText()
     val pitchOrLocation: String
-        get() = if (training.trainingType == TrainingType.NORMAL) pitchDisplay.pitch else locationDisplay.location
+        get() = if (training.trainingType == TrainingType.NORMAL) pitchDisplay.getPitch() else locationDisplay.location
     val pitchOrLocationVisible: Boolean
-        get() = if (training.trainingType == TrainingType.NORMAL) pitchDisplay.pitchVisible else locationDisplay.locationVisible
+        get() = if (training.trainingType == TrainingType.NORMAL) pitchDisplay.getPitchVisible() else locationDisplay.locationVisible
     val presenceToggleVisible: Boolean
         get() = training.presence.showPresenceToggle
 
@@ -119,7 +119,7 @@ class TrainingViewModel private constructor(
         ) = TrainingViewModel(
             training,
             currentMember,
-            dateTimeFormatterFactory.getTimeFormat(),
+            dateTimeFormatterFactory.timeFormat,
             onSelectClick = onSelectClick,
             onHockeyFoodClick = onHockeyFoodClick,
             onPresenceClick = onPresenceClick,

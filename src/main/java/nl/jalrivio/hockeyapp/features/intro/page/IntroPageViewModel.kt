@@ -72,7 +72,7 @@ class IntroPageViewModel @Inject constructor(
     fun onBack() {
         // Going back from the push page logs out, keeping the selected club's federation code
         if (introType is IntroType.Push) {
-            val club: Club? = sessionManager.club
+            val club: Club? = sessionManager.getClub()
             logoutUseCase.execute(object : DataRequestObserver<Boolean>() {
                 override fun onNext(t: Boolean) {
                     if (club != null) {

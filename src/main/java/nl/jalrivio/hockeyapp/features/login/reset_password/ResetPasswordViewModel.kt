@@ -50,7 +50,7 @@ class ResetPasswordViewModel @Inject constructor(
     fun onResetButtonClick() {
         if (isDataFilled()) {
             resetPasswordUseCase.execute(
-                object : DataRequestObserver<Boolean>(progressStateListener = getDataRequestProgressState()) {
+                object : DataRequestObserver<Boolean>(dataRequestProgressState = dataRequestProgressState) {
                     override fun onNext(t: Boolean) {
                         super.onNext(t)
                         if (t) resetPasswordSuccessful() else resetPasswordError()
@@ -82,9 +82,9 @@ class ResetPasswordViewModel @Inject constructor(
     private fun resetPasswordSuccessful() {
         navigator.showDialog(AlertDialogFragment.create(
             title = translationsRepository.getString("forgotPasswordSuccesTitle"),
-            message = translationsRepository.getString("forgotPasswordSuccesBody"),
-            positiveBtnText = translationsRepository.getString("ok"),
-            callback = { onBackClicked() }
+            body = translationsRepository.getString("forgotPasswordSuccesBody"),
+            confirmButton = translationsRepository.getString("ok"),
+            onConfirmCallback = { onBackClicked() }
         ))
     }
 

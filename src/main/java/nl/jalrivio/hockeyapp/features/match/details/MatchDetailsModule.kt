@@ -72,7 +72,7 @@ class MatchDetailsModule {
     @Provides
     @Named(MATCH_ID)
     internal fun provideMatchId(intent: Intent): String {
-        return intent.getStringExtra(MatchDetailsActivity.EXTRA_MATCH_ID)
+        return intent.getStringExtra(MatchDetailsActivity.EXTRA_MATCH_ID)!!
     }
 
     @Provides

@@ -65,7 +65,7 @@ class SelectClubViewModel @Inject constructor(app: App,
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun fetchClubs() {
         getClubs.execute(object : DataRequestObserver<List<Club>>(
-                getDataResponseErrorState(),
+                dataResponseErrorState,
                 addProgressStateIf(rowArray.isEmpty())) {
 
             override fun onNext(t: List<Club>) {

@@ -16,13 +16,13 @@ class PlayerProfileModule {
     }
 
     @Provides @Named(TEAM_ID) internal fun provideTeamId(intent: Intent): String =
-        intent.getStringExtra(PlayerProfileActivity.EXTRA_TEAM_ID)
+        intent.getStringExtra(PlayerProfileActivity.EXTRA_TEAM_ID)!!
 
     @Provides @Named(TEAM_NAME) internal fun provideTeamName(intent: Intent): String =
-        intent.getStringExtra(PlayerProfileActivity.EXTRA_TEAM_NAME)
+        intent.getStringExtra(PlayerProfileActivity.EXTRA_TEAM_NAME)!!
 
     @Provides @Named(CLUB_MEMBER_ID) internal fun provideClubMemberId(intent: Intent): String =
-        intent.getStringExtra(PlayerProfileActivity.EXTRA_CLUB_MEMBER_ID)
+        intent.getStringExtra(PlayerProfileActivity.EXTRA_CLUB_MEMBER_ID)!!
 
     companion object {
         const val TEAM_ID = "team_id"

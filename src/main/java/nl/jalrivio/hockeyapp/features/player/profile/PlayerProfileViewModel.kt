@@ -52,10 +52,7 @@ class PlayerProfileViewModel @Inject constructor(app: App,
                                                  private val getMyMember: GetMyMember,
                                                  private val sessionManager: SessionManager) : BaseViewModel(app, viewModelContext) {
 
-    private val analyticsScreenName = "player"
-    override fun getAnalyticsScreenName(): String {
-        return analyticsScreenName
-    }
+    override val analyticsScreenName = "player"
 
     val delegateRegisterer: BindingRecyclerAdapter.DelegatesRegisterer
         get() = object : BindingRecyclerAdapter.DelegatesRegisterer {
@@ -98,7 +95,7 @@ class PlayerProfileViewModel @Inject constructor(app: App,
         rowArray.use(false) {
             clear()
             add(profileHeaderViewModelFactory.create(player) {})
-            addTeamsBalanceRows(this, player.teamAwareList, player.clubMemberId)
+            addTeamsBalanceRows(this, player.getTeamAwareList(), player.clubMemberId)
             add(sectionHeaderViewModelFactory.create(translationsRepository.getString("contactEditProfile")))
             addPhoneRows(this, player.phoneNumbers)
             addEmailRows(this, player.emailAddresses)
@@ -173,7 +170,7 @@ class PlayerProfileViewModel @Inject constructor(app: App,
     private fun onTeamClick(teamAware: TeamAware): () -> Unit = {
         val teamName = teamAware.teamName ?: teamAware.shortTeamName
         teamName?.let {
-            navigator.start(TeamDetailsActivity.Factory.create(teamAware.teamId, teamName, sessionManager.member?.isRosterAvailableForTeam(teamAware.teamId) ?: false), TeamDetailsActivity::class.java)
+            navigator.start(TeamDetailsActivity.Factory.create(teamAware.teamId, teamName, sessionManager.getMember()?.isRosterAvailableForTeam(teamAware.teamId) ?: false), TeamDetailsActivity::class.java)
         }
     }
 

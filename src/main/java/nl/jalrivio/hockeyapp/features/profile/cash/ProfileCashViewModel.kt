@@ -80,7 +80,7 @@ class ProfileCashViewModel @Inject constructor(
         rows.add(
             sectionHeaderViewModelFactory.create(
                 translationsRepository.getString("cashDeposits"),
-                sessionManager.member?.let {
+                sessionManager.getMember()?.let {
                     if (it.isFinancialAdminOfTeam(teamId)) {
                         translationsRepository.getString("changeBalanceProfile")
                     } else {

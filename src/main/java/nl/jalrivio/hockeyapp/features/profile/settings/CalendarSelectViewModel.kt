@@ -17,8 +17,8 @@ class CalendarSelectViewModel private constructor(
     currentMemberPreferences: CurrentMemberPreferences
 ) {
 
-    private val lastCalendarSyncCompleted = currentMemberPreferences.isLastCalendarSyncCompleted
-    private val lastCalendarSyncDate: LocalDateTime? = currentMemberPreferences.lastCalendarSyncDate
+    private val lastCalendarSyncCompleted = currentMemberPreferences.isLastCalendarSyncCompleted()
+    private val lastCalendarSyncDate: LocalDateTime? = currentMemberPreferences.getLastCalendarSyncDate()
 
     val syncLabelVisible: Boolean
         get() = !lastCalendarSyncCompleted || lastCalendarSyncDate != null

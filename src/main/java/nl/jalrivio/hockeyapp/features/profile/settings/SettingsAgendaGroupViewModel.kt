@@ -24,7 +24,7 @@ class SettingsAgendaGroupViewModel private constructor(
     context: Context,
     filters: List<Filter>,
     checkEnabledCondition: ((filterId: String) -> Boolean)?,
-    private val calendarName: ObservableField<String?>,
+    private val calendarName: ObservableField<String>,
     onClickedWhenDisabled: ((filterId: String) -> Unit)?,
     private val syncAgendaEnabled: (filterId: String) -> Boolean,
     private val calendarSelectViewModelFactory: CalendarSelectViewModel.Factory,
@@ -54,8 +54,8 @@ class SettingsAgendaGroupViewModel private constructor(
                 filterRowViewModelFactory.create(
                     filter = Filter.Factory.create(
                         id = AGENDA_SYNC_SWITCH_ID,
-                        name = translationsRepository.getString("calendarPuInAgenda"),
-                        enabledCondition = syncAgendaEnabled
+                        title = translationsRepository.getString("calendarPuInAgenda"),
+                        shouldBeChecked = syncAgendaEnabled
                     ),
                     onCheckedChange = { id, checked ->
                         onAgendaSyncCheckedChange(id, checked, onAgendaSyncChanged)
@@ -69,7 +69,7 @@ class SettingsAgendaGroupViewModel private constructor(
                 for (filter in filters) {
                     rows.add(
                         filterRowViewModelFactory.create(
-                            icon = TimelineableType.valueOf(filter.id).getIcon(),
+                            mainIcon = TimelineableType.valueOf(filter.id).getIcon(),
                             filter = filter,
                             onCheckedChange = onCheckedChange,
                             checkEnabledCondition = checkEnabledCondition
@@ -123,7 +123,7 @@ class SettingsAgendaGroupViewModel private constructor(
     ) {
         fun create(
             filters: List<Filter>,
-            calendarName: ObservableField<String?>,
+            calendarName: ObservableField<String>,
             checkEnabledCondition: ((filterId: String) -> Boolean)?,
             onAgendaSyncCheckEnabledCondition: (filterId: String) -> Boolean,
             onCheckedChange: (filterId: String, checked: Boolean) -> Unit,

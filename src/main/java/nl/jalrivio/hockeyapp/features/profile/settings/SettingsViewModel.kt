@@ -79,7 +79,7 @@ class SettingsViewModel @Inject constructor(
     internal val itemsForCalendarSync: MutableSet<String> = mutableSetOf()
 
     internal val calendarName: ObservableField<String> = ObservableField(
-            currentMemberPreferences.calendarNameToSync
+            currentMemberPreferences.getCalendarNameToSync()
             ?: translationsRepository.getString("syncCalendarNoneSelected")
     )
 
@@ -102,7 +102,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     init {
-        itemsForCalendarSync.addAll(currentMemberPreferences.typesForCalendar)
+        itemsForCalendarSync.addAll(currentMemberPreferences.getTypesForCalendar())
         setHasPermission(isCalendarPermissionGranted)
         initRows()
     }
@@ -191,7 +191,7 @@ class SettingsViewModel @Inject constructor(
             calendarSyncDebounce.reset()
         }
         currentMemberPreferences.calendarIdToSync = id.toLong()
-        currentMemberPreferences.calendarNameToSync = name
+        currentMemberPreferences.setCalendarNameToSync(name)
         calendarName.set(name)
         if (id.toLong() != -1L) {
             showInfoAboutCalendarSync()

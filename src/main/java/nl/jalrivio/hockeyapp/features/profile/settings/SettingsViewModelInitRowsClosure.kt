@@ -7,7 +7,7 @@ import nl.jalrivio.hockeyapp.domain.feature.notifications.NotificationChannelEnu
 import nl.jalrivio.hockeyapp.features.shared.filters.Filter
 import nl.jalrivio.hockeyapp.ui.SingleEvent
 
-internal class SettingsViewModelInitRowsClosure(private val viewModel: SettingsViewModel) : (MutableList<Any>) -> Unit {
+internal class SettingsViewModelInitRowsClosure(internal val viewModel: SettingsViewModel) : (MutableList<Any>) -> Unit {
 
     override fun invoke(rows: MutableList<Any>) {
         rows.clear()

@@ -3,7 +3,7 @@ package nl.jalrivio.hockeyapp.features.profile.settings
 internal class SettingsViewModelInitRowsClosure1x2(
     private val closure: SettingsViewModelInitRowsClosure
 ) : (
-    notificationChannelName: String
+    String
 ) -> Unit {
     override fun invoke(notificationChannelName: String) {
         closure.viewModel.navigateToSystemNotificationSettings()

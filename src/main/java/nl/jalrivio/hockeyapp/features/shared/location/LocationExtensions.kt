@@ -33,3 +33,6 @@ fun Location.getIntentWithNavigation(): Intent? {
     }
     return Intent(Intent.ACTION_VIEW, Uri.parse(uriBuilder.toString()))
 }
+
+val Location.intentWithNavigation: Intent?
+    @JvmName("intentWithNavigation") get() = getIntentWithNavigation()

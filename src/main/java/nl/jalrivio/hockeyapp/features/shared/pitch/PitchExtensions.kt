@@ -4,8 +4,8 @@ import nl.jalrivio.hockeyapp.domain.feature.pitch.PitchAware
 
 fun PitchAware.getPitchDisplay(delimiter: String): String {
     return StringBuilder().apply {
-        append(getPitchName() ?: "")
-        getPitchType()?.let {
+        append(pitchName ?: "")
+        pitchType?.let {
             append(delimiter)
             append(it)
         }

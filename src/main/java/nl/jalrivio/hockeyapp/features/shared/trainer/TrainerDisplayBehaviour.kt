@@ -8,7 +8,7 @@ import nl.jalrivio.hockeyapp.domain.feature.training.TrainersAware
 
 class TrainerDisplayBehaviour private constructor(private val trainersAware: TrainersAware) {
 
-    fun getTrainer() = trainersAware.getTrainers().firstOrNull()?.getName()
+    fun getTrainer() = trainersAware.trainers.firstOrNull()?.name
 
     fun getTrainerVisible(): Boolean {
         return !getTrainer().isNullOrBlank()

@@ -70,7 +70,7 @@ class TeamDetailsModule {
     }
 
     @Provides @Named(TEAM_NAME) internal fun provideTeamName(intent: Intent): String
-            = intent.getStringExtra(TeamDetailsActivity.EXTRA_TEAM_NAME)
+            = intent.getStringExtra(TeamDetailsActivity.EXTRA_TEAM_NAME)!!
 
     @Provides @Named(TEAM_SHOW_ROSTER) internal fun provideShowRoster(intent: Intent): Boolean
             = intent.getBooleanExtra(TeamDetailsActivity.EXTRA_TEAM_SHOW_ROSTER, false)

@@ -34,9 +34,7 @@ class TeamsAllViewModel @Inject constructor(
         private val session: Session,
         val rowArray: RowArray) : BaseViewModel(app, viewModelContext) {
 
-    private val analyticsScreenName: String = "all_teams"
-
-    override fun getAnalyticsScreenName(): String? = analyticsScreenName
+    override val analyticsScreenName: String = "all_teams"
 
     val searchText = ObservableField<String>()
     val filterVisible = ObservableInt(View.VISIBLE)
@@ -62,7 +60,7 @@ class TeamsAllViewModel @Inject constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun fetchClubs() {
-        getClubs.execute(object : DataRequestObserver<List<Club>>(getDataResponseErrorState(), addProgressStateIf(rowArray.isEmpty())) {
+        getClubs.execute(object : DataRequestObserver<List<Club>>(dataResponseErrorState, addProgressStateIf(rowArray.isEmpty())) {
             override fun onNext(t: List<Club>) {
                 super.onNext(t)
                 clubList = t
@@ -76,7 +74,7 @@ class TeamsAllViewModel @Inject constructor(
         rowArray.use { rows ->
             rows.clear()
             val draw = clubList.find {
-                session.getClubFederationCode() == it.federationCode
+                session.clubFederationCode == it.federationCode
             }?.let {
                 rows.add(LetterRowViewModel(translationsRepository.getString("myClub")))
                 rows.add(prepareClubRowViewModel(it, true))

@@ -12,26 +12,26 @@ import nl.jalrivio.hockeyapp.base.fragment.BaseFragment_MembersInjector;
 import nl.jalrivio.hockeyapp.base.fragment.ViewModelFragment_MembersInjector;
 
 public final class TeamsMyFragment_MembersInjector implements MembersInjector<TeamsMyFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<TeamsMyViewModel> viewModelProvider;
 
   public TeamsMyFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<TeamsMyViewModel> viewModelProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<TeamsMyFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<TeamsMyViewModel> viewModelProvider) {
     return new TeamsMyFragment_MembersInjector(supportFragmentInjectorProvider, viewModelProvider);
   }
 
   @Override
   public void injectMembers(TeamsMyFragment instance) {
-    BaseFragment_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     ViewModelFragment_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(viewModelProvider));
   }
 }

@@ -66,7 +66,7 @@ class TeamsMyViewModel @Inject constructor(
             }
             rows.add(sponsorsViewModel)
 
-            val guestMode = sessionManager.isGuestMode
+            val guestMode = sessionManager.isGuestMode()
             if (!guestMode) {
                 val personalTeams = translationsRepository.getString("personalTeams")
                 rows.add(teamSectionRowViewModelFactory.create(personalTeams))

@@ -23,7 +23,7 @@ class AssetEntityToAssetMapper @Inject constructor() : BaseMapper<AssetEntity, A
                 size = size,
                 type = assetType,
                 url = url,
-                thumbnail = getThumbnail(assetType, url)
+                thumbnailUrl = getThumbnail(assetType, url)
         )
     }
 

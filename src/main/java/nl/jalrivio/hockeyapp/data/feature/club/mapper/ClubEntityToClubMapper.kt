@@ -15,8 +15,8 @@ class ClubEntityToClubMapper @Inject constructor(
         name = input.name,
         shortName = input.shortName,
         location = toLocationMapper.transform(input),
-        clubLogoUrl = input.logoUrl,
-        emailAddress = input.email,
-        phoneNumber = input.phone
+        logoUrl = input.logoUrl,
+        email = input.email,
+        phone = input.phone
     )
 }

@@ -45,7 +45,7 @@ class ClubDashboardResponseToClubDashboardEntityMapper @Inject constructor(priva
 
 	override fun transform(input: ClubDashboardResponse): ClubDashboardEntity = with(listToRealmListMapper) {
 		ClubDashboardEntity(
-				pinnedItems = toPinnedItemMapper.transform(input.pinnedItems).changeListToRealmList())
+				pinnedItems = changeListToRealmList(toPinnedItemMapper.transform(input.pinnedItems)))
 				.apply {
 					matchResults = input.tiles.transformItems(toMatchResultMapper as BaseMapper<Any, MatchResultEntity>, TimelineableType.MATCH_RESULT)
 					trainings = input.tiles.transformItems(toTrainingMapper as BaseMapper<Any, TrainingEntity>, TimelineableType.TRAINING)
@@ -78,7 +78,7 @@ class ClubDashboardResponseToClubDashboardEntityMapper @Inject constructor(priva
 								}
 					}
 					.toList()
-					.changeListToRealmList()
+					.let { changeListToRealmList(it) }
 		}
 
 	/**

@@ -15,6 +15,6 @@ class DutyDetailEntityToDutyDetailMapper @Inject constructor(
         id = input.id!!,
         title = input.title,
         startsAt = input.startsAt?.let(toLocalDateTimeMapper::transform),
-        endAt = input.endsAt?.let(toLocalDateTimeMapper::transform)
+        endsAt = input.endsAt?.let(toLocalDateTimeMapper::transform)
     )
 }

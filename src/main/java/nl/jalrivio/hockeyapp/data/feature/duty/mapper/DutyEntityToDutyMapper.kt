@@ -15,8 +15,8 @@ class DutyEntityToDutyMapper @Inject constructor(
         id = input.id!!,
         title = input.title,
         startsAt = input.startsAt?.let(toLocalDateTimeMapper::transform),
-        endAt = input.endsAt?.let(toLocalDateTimeMapper::transform),
-        planDate = input.date?.let(toLocalDateTimeMapper::transform),
+        endsAt = input.endsAt?.let(toLocalDateTimeMapper::transform),
+        date = input.date?.let(toLocalDateTimeMapper::transform),
         clubMemberId = input.clubMemberId!!,
         teamId = input.teamId
     )

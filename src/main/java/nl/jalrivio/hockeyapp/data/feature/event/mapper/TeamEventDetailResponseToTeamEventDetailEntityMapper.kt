@@ -37,11 +37,11 @@ class TeamEventDetailResponseToTeamEventDetailEntityMapper @Inject constructor(
 
     private fun getMappedPlayers(input: TeamEventDetailResponse): List<MemberPresenceEntity>? {
         return input.players?.map {
-            toMemberEntityMapper.setMemberPresenceId(
+            toMemberEntityMapper.memberPresenceId = (
                 memberPresenceResponseToMemberPresenceEntityIdMapper.transformForTeamEvent(
                     clubMemberId = it.clubMemberId.toString(),
-                    memberPresenceTypeId = input.id.toString(),
-                    type = "player"
+                    teamEventId = input.id.toString(),
+                    memberType = "player"
                 )
             )
 
@@ -56,11 +56,11 @@ class TeamEventDetailResponseToTeamEventDetailEntityMapper @Inject constructor(
     private fun getMappedStaffMembers(input: TeamEventDetailResponse): List<MemberPresenceEntity>? {
         return input.staffMembers?.map {
 
-            toMemberEntityMapper.setMemberPresenceId(
+            toMemberEntityMapper.memberPresenceId = (
                 memberPresenceResponseToMemberPresenceEntityIdMapper.transformForTeamEvent(
                     clubMemberId = it.clubMemberId.toString(),
-                    memberPresenceTypeId = input.id.toString(),
-                    type = "staffMember"
+                    teamEventId = input.id.toString(),
+                    memberType = "staffMember"
                 )
             )
 

@@ -17,9 +17,9 @@ class TeamEventResponseToTeamEventEntityMapper @Inject constructor(
             title = input.title,
             presenceStatus = input.presence?.status,
             showPresenceToggle = input.presence?.showPresenceToggle,
-            reactionUnknown = input.presence?.reactions?.unknown ?: 0,
-            reactionPresent = input.presence?.reactions?.present ?: 0,
-            reactionAbsent = input.presence?.reactions?.absent ?: 0
+            presenceReactionsUnknown = input.presence?.reactions?.unknown ?: 0,
+            presenceReactionsPresent = input.presence?.reactions?.present ?: 0,
+            presenceReactionsAbsent = input.presence?.reactions?.absent ?: 0
         )
     }
 }

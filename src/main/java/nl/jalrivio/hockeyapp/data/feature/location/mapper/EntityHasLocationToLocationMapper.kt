@@ -12,9 +12,9 @@ class EntityHasLocationToLocationMapper @Inject constructor() : BaseMapper<Entit
         return Location(
                 name = input.locationName,
                 address = Address(
-                        streetName = input.locationAddressStreet,
+                        street = input.locationAddressStreet,
                         houseNumber = input.locationAddressHouseNumber,
-                        houseExtendedNumber = input.locationAddressHouseNumberExt,
+                        houseNumberExt = input.locationAddressHouseNumberExt,
                         zipCode = input.locationAddressZipCode,
                         city = input.locationAddressCity,
                         latitude = input.locationAddressLatitude,

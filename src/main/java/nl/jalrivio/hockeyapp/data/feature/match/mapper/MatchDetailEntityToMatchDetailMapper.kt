@@ -41,26 +41,26 @@ class MatchDetailEntityToMatchDetailMapper @Inject constructor(
             homeTeam = MatchTeam(
                 clubName = input.homeTeamClubName,
                 clubLogoUrl = input.homeTeamClubLogoUrl,
-                teamName = input.homeTeamName
+                name = input.homeTeamName
             ),
             awayTeam = MatchTeam(
                 clubName = input.awayTeamClubName,
                 clubLogoUrl = input.awayTeamClubLogoUrl,
-                teamName = input.awayTeamName
+                name = input.awayTeamName
             ),
             location = toLocationMapper.transform(input),
             pitchName = input.pitchName,
             pitchType = input.pitchType,
             alternateKit = input.alternateKit,
-            dwfCodeReferee = input.dwfMatchCodeReferee,
-            dwfCodeHome = input.dwfMatchCodeHome,
-            dwfCodeAway = input.dwfMatchCodeAway,
-            dwfAccess = input.hasDwfAccess ?: false,
+            dwfMatchCodeReferee = input.dwfMatchCodeReferee,
+            dwfMatchCodeHome = input.dwfMatchCodeHome,
+            dwfMatchCodeAway = input.dwfMatchCodeAway,
+            hasDwfAccess = input.hasDwfAccess ?: false,
             remarks = input.remarks,
             canAddMatchTask = input.canAddMatchTask ?: false,
-            matchTasks = taskEntityToTaskMapper.transform(input.tasks),
+            tasks = taskEntityToTaskMapper.transform(input.tasks),
             presence = getPresence(input),
-            umpires = toUmpireMapper.transform(input.matchUmpires),
+            matchUmpires = toUmpireMapper.transform(input.matchUmpires),
             banners = bannerEntityToBannerMapper.transform(input.banners)
         )
     }

@@ -14,13 +14,13 @@ open class MatchResultEntityToMatchResultMapper @Inject constructor(
     override fun transform(input: MatchResultEntity): MatchResult = with(input){
         MatchResult(
                 id = id!!,
-                homeTeam = MatchTeam(name = homeTeam),
-                awayTeam = MatchTeam(name = awayTeam),
+                homeTeam = MatchTeam(clubName = null, name = homeTeam),
+                awayTeam = MatchTeam(clubName = null, name = awayTeam),
                 startsAt = input.startsAt?.let { dateToLocalDateTimeMapper.transform(it) },
                 homeScore = homeScore,
                 awayScore = awayScore,
-                lastModifiedAt = input.date?.let { dateToLocalDateTimeMapper.transform(it) },
-                loggedInClubMember = clubMemberId!!,
+                date = input.date?.let { dateToLocalDateTimeMapper.transform(it) },
+                clubMemberId = clubMemberId!!,
                 teamId = teamId
         )
     }

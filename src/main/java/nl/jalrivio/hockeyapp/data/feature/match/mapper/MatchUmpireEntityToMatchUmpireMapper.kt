@@ -21,14 +21,14 @@ class MatchUmpireEntityToMatchUmpireMapper @Inject constructor(
 				isHome = isHome,
 				startsAt = startsAt?.let { localDateTimeMapper.transform(it) },
 				meetingTime = meetingTime?.let { localDateTimeMapper.transform(it) },
-				homeTeam = MatchTeam(name = homeTeamName),
-				awayTeam = MatchTeam(name = awayTeamName),
+				homeTeam = MatchTeam(clubName = null, name = homeTeamName),
+				awayTeam = MatchTeam(clubName = null, name = awayTeamName),
 				location = toLocationMapper.transform(this),
 				pitchName = pitchName,
 				pitchType = pitchType,
 				umpire = toUmpireMapper.transform(umpires).firstOrNull { it.clubMemberId == clubMemberId },
-				lastModifiedAt = date?.let { localDateTimeMapper.transform(it) },
-				loggedInClubMember = clubMemberId!!,
+				date = date?.let { localDateTimeMapper.transform(it) },
+				clubMemberId = clubMemberId!!,
                 teamId = teamId,
                 alternateKit = input.alternateKit
         )

@@ -16,23 +16,23 @@ class MatchUmpireResponseToMatchUmpireEntityMapper @Inject constructor(
 
     override fun transform(input: MatchUmpireResponse): MatchUmpireEntity =
         MatchUmpireEntity(
-            _id = input.id.toString(),
-            isCanceled = input.canceled ?: false,
-            isAtHome = input.isHome ?: false,
+            id = input.id.toString(),
+            canceled = input.canceled ?: false,
+            isHome = input.isHome ?: false,
             startsAt = input.startsAt,
             meetingTime = input.meetingTime,
-            teamName = input.teamName,
-            opponentTeamName = input.opponentTeam,
+            homeTeamName = input.teamName,
+            awayTeamName = input.opponentTeam,
             locationName = input.location?.name,
-            addressStreet = input.location?.address?.street,
-            addressHouseNumber = input.location?.address?.houseNumber,
-            addressHouseNumberExtension = input.location?.address?.houseNumberExtension,
-            addressZipcode = input.location?.address?.zipcode,
-            addressCity = input.location?.address?.city,
-            addressLatitude = input.location?.address?.geo?.latitude,
-            addressLongitude = input.location?.address?.geo?.longitude,
+            locationAddressStreet = input.location?.address?.street,
+            locationAddressHouseNumber = input.location?.address?.houseNumber,
+            locationAddressHouseNumberExt = input.location?.address?.houseNumberExtension,
+            locationAddressZipCode = input.location?.address?.zipcode,
+            locationAddressCity = input.location?.address?.city,
+            locationAddressLatitude = input.location?.address?.geo?.latitude,
+            locationAddressLongitude = input.location?.address?.geo?.longitude,
             pitchName = input.pitch?.name,
-            pitchSurface = input.pitch?.type,
+            pitchType = input.pitch?.type,
             // Each umpire gets an id combined from the match id and the club member id
             umpires = input.umpires?.map { umpire -> toUmpireEntityMapper.transform(umpire).apply {
                 id = createCombinedId(input.id, umpire.clubMemberId)

@@ -8,7 +8,7 @@ import nl.jalrivio.hockeyapp.domain.feature.matchtask.TaskAssignError
 
 import okhttp3.ResponseBody
 
-internal class ResponseBodyToTaskAssignErrorMapper @Inject constructor(
+class ResponseBodyToTaskAssignErrorMapper @Inject constructor(
     private val toNetworkErrorBodyMapper: ResponseBodyToNetworkErrorBodyMapper
 ) : BaseMapper<ResponseBody?, TaskAssignError>() {
 

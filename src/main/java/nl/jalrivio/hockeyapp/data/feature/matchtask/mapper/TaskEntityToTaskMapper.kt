@@ -6,7 +6,7 @@ import nl.jalrivio.hockeyapp.data.feature.matchtask.datasource.local.TaskEntity
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 import nl.jalrivio.hockeyapp.domain.feature.matchtask.Task
 
-internal class TaskEntityToTaskMapper @Inject constructor() : BaseMapper<TaskEntity, Task>() {
+class TaskEntityToTaskMapper @Inject constructor() : BaseMapper<TaskEntity, Task>() {
 
     override fun transform(input: TaskEntity): Task = Task(
         id = input.id!!,

@@ -6,7 +6,7 @@ import nl.jalrivio.hockeyapp.data.feature.matchtask.datasource.local.TaskEntity
 import nl.jalrivio.hockeyapp.data.feature.matchtask.datasource.network.TaskResponse
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 
-internal class TaskResponseToTaskEntityMapper @Inject constructor() : BaseMapper<TaskResponse, TaskEntity>() {
+class TaskResponseToTaskEntityMapper @Inject constructor() : BaseMapper<TaskResponse, TaskEntity>() {
 
     override fun transform(input: TaskResponse): TaskEntity = TaskEntity(
         id = input.id,

@@ -6,7 +6,7 @@ import nl.jalrivio.hockeyapp.data.feature.matchtask.datasource.local.TeamMatchTa
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 import nl.jalrivio.hockeyapp.domain.feature.matchtask.TeamMatchTask
 
-internal class TeamMatchTaskEntityToTeamMatchTaskMapper @Inject constructor() : BaseMapper<TeamMatchTaskEntity, TeamMatchTask>() {
+class TeamMatchTaskEntityToTeamMatchTaskMapper @Inject constructor() : BaseMapper<TeamMatchTaskEntity, TeamMatchTask>() {
 
     override fun transform(input: TeamMatchTaskEntity): TeamMatchTask = TeamMatchTask(
         id = input.id!!,

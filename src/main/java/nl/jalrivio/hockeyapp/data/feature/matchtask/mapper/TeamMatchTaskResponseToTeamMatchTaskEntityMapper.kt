@@ -6,12 +6,12 @@ import nl.jalrivio.hockeyapp.data.feature.matchtask.datasource.local.TeamMatchTa
 import nl.jalrivio.hockeyapp.data.feature.matchtask.datasource.network.TeamMatchTaskResponse
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 
-internal class TeamMatchTaskResponseToTeamMatchTaskEntityMapper @Inject constructor() : BaseMapper<TeamMatchTaskResponse, TeamMatchTaskEntity>() {
+class TeamMatchTaskResponseToTeamMatchTaskEntityMapper @Inject constructor() : BaseMapper<TeamMatchTaskResponse, TeamMatchTaskEntity>() {
 
     lateinit var teamId: String
 
     override fun transform(input: TeamMatchTaskResponse): TeamMatchTaskEntity = TeamMatchTaskEntity(
-        combinedId = BaseMapper.createCombinedId(input.id, teamId),
+        _id = BaseMapper.createCombinedId(input.id, teamId),
         teamId = teamId,
         id = input.id.toString(),
         name = input.name,

@@ -41,7 +41,7 @@ class MemberEntityToMemberMapper @Inject constructor(
             playerTeams = playerTeamEntityMapper.transform(input.playerTeams),
             staffMemberTeams = staffMemberTeamEntityMapper.transform(input.staffmemberTeams),
             familyMembers = toFamilyMemberMapper.transform(input.familyMembers),
-            favouritedTeamIds = input.favouritedTeamIds as List<String>,
+            favoritedTeamIds = input.favouritedTeamIds as List<String>,
             financialManagedTeams = input.financialManagedTeams as List<String>
         )
     }

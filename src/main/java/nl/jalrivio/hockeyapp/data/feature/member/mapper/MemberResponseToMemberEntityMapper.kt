@@ -46,9 +46,9 @@ class MemberResponseToMemberEntityMapper @Inject constructor(
         val familyMembers = toRealmListMapper.changeListToRealmList(
                 toFamilyMemberEntityMapper.transform(input.familyMembers))
         val favouredteamIds = toRealmListMapper.changeListToRealmList(
-                input.favouritedTeamIds.map(Int::toString))
+                input.favouritedTeamIds.mapNotNull { it?.toString() })
         val financialAdminTeams = toRealmListMapper.changeListToRealmList(
-            input.financialAdminOfTeams.map(Int::toString))
+            input.financialAdminOfTeams.mapNotNull { it?.toString() })
         return MemberEntity(
                 clubMemberId = clubMemberId,
                 clubMemberLisaId = clubMemberLisaId,
@@ -58,20 +58,20 @@ class MemberResponseToMemberEntityMapper @Inject constructor(
                 lastName = lastName,
                 avatarUrl = avatarUrl,
                 gender = gender,
-                street = street,
-                houseNumber = houseNumber,
-                houseNumberExtension = houseNumberExtension,
-                zipcode = zipcode,
-                city = city,
-                latitude = latitude,
-                longitude = longitude,
+                addressStreet = street,
+                addressHouseNumber = houseNumber,
+                addressHouseNumberExt = houseNumberExtension,
+                addressZipCode = zipcode,
+                addressCity = city,
+                addressLatitude = latitude,
+                addressLongitude = longitude,
                 phoneNumbers = phoneNumbers,
                 emailAddresses = emailAdresses,
                 playerTeams = playerTeams,
-                staffMemberTeams = staffMemberTeams,
+                staffmemberTeams = staffMemberTeams,
                 familyMembers = familyMembers,
                 favouritedTeamIds = favouredteamIds,
-                financialAdminOfTeams = financialAdminTeams
+                financialManagedTeams = financialAdminTeams
         )
     }
 }

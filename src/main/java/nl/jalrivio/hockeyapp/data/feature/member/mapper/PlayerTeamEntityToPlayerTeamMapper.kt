@@ -12,7 +12,7 @@ class PlayerTeamEntityToPlayerTeamMapper @Inject constructor() : BaseMapper<Play
                     id = input.id.toString(),
                     teamId = input.teamId.toString(),
                     teamName = input.teamName,
-                    abbreviatedTeamName = input.shortTeamName,
+                    shortTeamName = input.shortTeamName,
                     totalDepositAmount = input.totalDepositAmount
             )
 }

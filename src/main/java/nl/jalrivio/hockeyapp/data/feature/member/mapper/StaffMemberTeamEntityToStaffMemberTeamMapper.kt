@@ -12,7 +12,7 @@ class StaffMemberTeamEntityToStaffMemberTeamMapper @Inject constructor() : BaseM
                     id = input.id.toString(),
                     teamId = input.teamId.toString(),
                     teamName = input.teamName,
-                    abbreviatedTeamName = input.shortTeamName,
+                    shortTeamName = input.shortTeamName,
                     totalDepositAmount = input.totalDepositAmount,
                     staffRoleName = input.staffRoleName
             )

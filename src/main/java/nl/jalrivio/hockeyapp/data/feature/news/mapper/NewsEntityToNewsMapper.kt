@@ -31,9 +31,9 @@ class NewsEntityToNewsMapper @Inject constructor(
             countNewsReplies = (input.countNewsReplies ?: 0),
             newsReplies = replyMapper.transform(input.newsReplies),
             galleryAssets = assets.filter { it.type.galleryType },
-            attachmentAssets = assets.filter { it.type == AssetType.ATTACHMENT },
+            attachments = assets.filter { it.type == AssetType.ATTACHMENT },
             imageUrl = assets.getImageUrl(),
-            isFirstAssetVideo = assets.isFirstAssetIsVideo()
+            firstAssetIsVideo = assets.isFirstAssetIsVideo()
         )
     }
 

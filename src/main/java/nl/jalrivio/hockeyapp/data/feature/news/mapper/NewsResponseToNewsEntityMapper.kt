@@ -23,7 +23,7 @@ class NewsResponseToNewsEntityMapper @Inject constructor(
         return NewsEntity(
             id = input.id.toString(),
             type = newsType.name,
-            originId = input.id,
+            sortId = input.id,
             title = input.title,
             text = input.text,
             startsAt = input.startsAt,

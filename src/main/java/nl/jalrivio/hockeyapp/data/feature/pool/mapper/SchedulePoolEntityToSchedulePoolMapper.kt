@@ -16,7 +16,7 @@ class SchedulePoolEntityToSchedulePoolMapper @Inject constructor(
         id = input.id!!,
         teamId = input.teamId!!,
         poolId = input.poolId,
-        schedules = scheduleEntityToScheduleMapper.transform(input.schedule),
+        schedule = scheduleEntityToScheduleMapper.transform(input.schedule),
         sponsors = sponsorsEntityToSponsorMapper.transform(input.sponsors),
         pools = poolEntityToPoolMapper.transform(input.pools)
     )

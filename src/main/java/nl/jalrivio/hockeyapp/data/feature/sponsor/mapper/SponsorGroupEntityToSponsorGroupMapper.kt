@@ -13,7 +13,7 @@ class SponsorGroupEntityToSponsorGroupMapper @Inject constructor(private val spo
     override fun transform(input: SponsorGroupEntity): SponsorGroup {
         return SponsorGroup(
             name = input.name!!,
-            order = input.sortOrder!!,
+            sortOrder = input.sortOrder!!,
             sponsors = sponsorEntityToSponsorMapper.transform(input.sponsors)
         )
     }

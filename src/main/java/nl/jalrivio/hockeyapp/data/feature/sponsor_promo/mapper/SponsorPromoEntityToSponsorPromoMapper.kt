@@ -18,7 +18,7 @@ class SponsorPromoEntityToSponsorPromoMapper @Inject constructor(
                 title = title,
                 intro = intro,
                 text = text,
-                photo = photoUrl,
+                photoUrl = photoUrl,
                 sponsorId = sponsorId!!,
                 sponsorName = sponsorName!!,
                 sponsorDescription = sponsorDescription,

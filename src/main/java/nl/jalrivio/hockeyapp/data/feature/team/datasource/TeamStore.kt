@@ -11,15 +11,15 @@ import nl.jalrivio.hockeyapp.domain.feature.matchtask.TaskAssignError
 
 interface TeamStore {
 
-    fun getTeam(teamId: String): Observable<TeamRosterEntity>?
+    fun getTeam(teamId: String): Observable<TeamRosterEntity>
 
     fun assignTask(matchId: String, clubMemberId: String, taskId: String): Observable<Result<Unit, TaskAssignError>>
 
     fun unAssignTask(matchId: String, clubMemberId: String, taskId: String): Observable<Boolean>
 
-    fun getClubTeams(clubId: String): Observable<ClubTeamsEntity>?
+    fun getClubTeams(clubId: String): Observable<ClubTeamsEntity>
 
-    fun getMyTeams(): Observable<MyTeamsEntity>?
+    fun getMyTeams(): Observable<MyTeamsEntity>
 
     fun addFavoriteTeam(teamId: String): Observable<Boolean>
 

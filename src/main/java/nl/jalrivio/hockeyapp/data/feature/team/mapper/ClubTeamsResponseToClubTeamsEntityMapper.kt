@@ -7,7 +7,7 @@ import nl.jalrivio.hockeyapp.data.feature.team.datasource.local.ClubTeamsEntity
 import nl.jalrivio.hockeyapp.data.feature.team.datasource.network.ClubTeamsResponse
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 
-internal class ClubTeamsResponseToClubTeamsEntityMapper @Inject constructor(
+class ClubTeamsResponseToClubTeamsEntityMapper @Inject constructor(
     private val toRealmListMapper: ListToRealmListMapper,
     private val toTeamCategoryEntity: TeamCategoryResponseToTeamCategoryEntity
 ) : BaseMapper<ClubTeamsResponse, ClubTeamsEntity>() {

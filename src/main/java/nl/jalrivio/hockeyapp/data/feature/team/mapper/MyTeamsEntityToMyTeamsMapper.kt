@@ -7,14 +7,14 @@ import nl.jalrivio.hockeyapp.data.feature.team.datasource.local.MyTeamsEntity
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 import nl.jalrivio.hockeyapp.domain.feature.team.MyTeams
 
-internal class MyTeamsEntityToMyTeamsMapper @Inject constructor(
+class MyTeamsEntityToMyTeamsMapper @Inject constructor(
     private val toTeamMapper: TeamEntityToTeamMapper,
     private val toBannerMapper: BannerEntityToBannerMapper
 ) : BaseMapper<MyTeamsEntity, MyTeams>() {
 
     override fun transform(input: MyTeamsEntity): MyTeams = MyTeams(
-        personalTeams = toTeamMapper.transform(input.personalTeams),
-        favouriteTeams = toTeamMapper.transform(input.favouriteTeams),
-        banners = toBannerMapper.transform(input.banners)
+        personalTeams = toTeamMapper.transform(input.getPersonalTeams()),
+        favouriteTeams = toTeamMapper.transform(input.getFavouriteTeams()),
+        banners = toBannerMapper.transform(input.getBanners())
     )
 }

@@ -8,7 +8,7 @@ import nl.jalrivio.hockeyapp.data.feature.team.datasource.local.MyTeamsEntity
 import nl.jalrivio.hockeyapp.data.feature.team.datasource.network.MyTeamsResponse
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 
-internal class MyTeamsResponseToMyTeamsEntityMapper @Inject constructor(
+class MyTeamsResponseToMyTeamsEntityMapper @Inject constructor(
     private val toRealmListMapper: ListToRealmListMapper,
     private val toTeamEntityMapper: TeamResponseToTeamEntityMapper,
     private val toBannerEntityMapper: BannerResponseToBannerEntityMapper

@@ -6,7 +6,7 @@ import nl.jalrivio.hockeyapp.data.feature.team.datasource.local.TeamCategoryEnti
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 import nl.jalrivio.hockeyapp.domain.feature.team.TeamCategory
 
-internal class TeamCategoryEntityToTeamCategoryMapper @Inject constructor(
+class TeamCategoryEntityToTeamCategoryMapper @Inject constructor(
     private val toTeamSubCategoryMapper: TeamSubCategoryEntityToTeamSubCategoryMapper
 ) : BaseMapper<TeamCategoryEntity, TeamCategory>() {
 

@@ -7,7 +7,7 @@ import nl.jalrivio.hockeyapp.data.feature.team.datasource.local.TeamCategoryEnti
 import nl.jalrivio.hockeyapp.data.feature.team.datasource.network.TeamCategoryResponse
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 
-internal class TeamCategoryResponseToTeamCategoryEntity @Inject constructor(
+class TeamCategoryResponseToTeamCategoryEntity @Inject constructor(
     private val toRealmListMapper: ListToRealmListMapper,
     private val toTeamSubCategoryEntityMapper: TeamSubCategoryResponseToTeamSubCategoryEntityMapper
 ) : BaseMapper<TeamCategoryResponse, TeamCategoryEntity>() {

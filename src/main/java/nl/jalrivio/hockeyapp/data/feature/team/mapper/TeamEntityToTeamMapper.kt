@@ -6,7 +6,7 @@ import nl.jalrivio.hockeyapp.data.feature.team.datasource.local.TeamEntity
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 import nl.jalrivio.hockeyapp.domain.feature.team.Team
 
-internal class TeamEntityToTeamMapper @Inject constructor() :
+class TeamEntityToTeamMapper @Inject constructor() :
     BaseMapper<TeamEntity, Team>() {
 
     override fun transform(input: TeamEntity) =

@@ -6,7 +6,7 @@ import nl.jalrivio.hockeyapp.data.feature.team.datasource.local.TeamEntity
 import nl.jalrivio.hockeyapp.data.feature.team.datasource.network.TeamResponse
 import nl.jalrivio.hockeyapp.data.mapper.BaseMapper
 
-internal class TeamResponseToTeamEntityMapper @Inject constructor() : BaseMapper<TeamResponse, TeamEntity>() {
+class TeamResponseToTeamEntityMapper @Inject constructor() : BaseMapper<TeamResponse, TeamEntity>() {
 
     override fun transform(input: TeamResponse): TeamEntity =
         TeamEntity(

@@ -55,7 +55,7 @@ class TrainingDetailEntityToTrainingDetailMapper @Inject constructor(
                     presenceEntityToPresenceMapper.transform(entity)
                 } ?: Presence.createUnknown()
 
-                memberPresence.setPresence(presence)
+                memberPresence.presence = presence
 
                 memberPresence
             }

@@ -29,12 +29,12 @@ class TrainingDetailResponseToTrainingDetailEntityMapper @Inject constructor(
 
     override fun transform(input: TrainingDetailResponse): TrainingDetailEntity {
         val id = toTrainingEntityIdMapper.transform(
-            id = input.id, startsAt = input.startsAt, clubMemberId = clubMemberId, trainingType = trainingType
+            trainingId = input.id, date = input.startsAt, clubMemberId = clubMemberId, trainingType = trainingType
         )
 
         return TrainingDetailEntity(
-            id = id,
-            rawId = input.id.toString(),
+            _localId = id,
+            id = input.id.toString(),
             type = trainingType.name,
             startsAt = input.startsAt,
             endsAt = input.endsAt,
@@ -42,20 +42,20 @@ class TrainingDetailResponseToTrainingDetailEntityMapper @Inject constructor(
             teamId = input.teamId?.toString(),
             showHockeyFoodButton = input.showHockeyFoodButton,
             locationName = input.location?.name,
-            locationStreet = input.location?.address?.street,
-            locationHouseNumber = input.location?.address?.houseNumber,
-            locationHouseNumberExtension = input.location?.address?.houseNumberExtension,
-            locationZipCode = input.location?.address?.zipcode,
-            locationCity = input.location?.address?.city,
-            locationGeoLatitude = input.location?.address?.geo?.latitude,
-            locationGeoLongitude = input.location?.address?.geo?.longitude,
+            locationAddressStreet = input.location?.address?.street,
+            locationAddressHouseNumber = input.location?.address?.houseNumber,
+            locationAddressHouseNumberExt = input.location?.address?.houseNumberExtension,
+            locationAddressZipCode = input.location?.address?.zipcode,
+            locationAddressCity = input.location?.address?.city,
+            locationAddressLatitude = input.location?.address?.geo?.latitude,
+            locationAddressLongitude = input.location?.address?.geo?.longitude,
             trainers = toRealmListMapper.changeListToRealmList(getMappedTrainers(input)),
             memo = input.memo,
             presenceStatus = input.presence?.status,
             showPresenceToggle = input.presence?.showPresenceToggle,
-            numReactionsUnknown = input.presence?.reactions?.unknown ?: 0,
-            numReactionsPresent = input.presence?.reactions?.present ?: 0,
-            numReactionsAbsent = input.presence?.reactions?.absent ?: 0,
+            presenceReactionsUnknown = input.presence?.reactions?.unknown ?: 0,
+            presenceReactionsPresent = input.presence?.reactions?.present ?: 0,
+            presenceReactionsAbsent = input.presence?.reactions?.absent ?: 0,
             players = toRealmListMapper.changeListToRealmList(getMappedPlayers(input)),
             banners = input.banners?.let { banners ->
                 val bannerEntities = bannerResponseToBannerEntityMapper.transform(banners)
@@ -73,11 +73,11 @@ class TrainingDetailResponseToTrainingDetailEntityMapper @Inject constructor(
     private fun getMappedPlayers(input: TrainingDetailResponse): List<MemberPresenceEntity>? {
         return input.players?.map { player ->
             val id = player.clubMemberId.toString()
-            toMemberEntityMapper.setMemberPresenceId(
+            toMemberEntityMapper.memberPresenceId = (
                 memberPresenceResponseToMemberPresenceEntityIdMapper.transformForTraining(
                     clubMemberId = id,
                     trainingId = input.id,
-                    trainingStartAt = input.startsAt,
+                    date = input.startsAt,
                     trainingType = trainingType
                 )
             )
@@ -95,7 +95,7 @@ class TrainingDetailResponseToTrainingDetailEntityMapper @Inject constructor(
     ): PresenceEntity {
         return PresenceEntity(
             id = MemberPresenceType.TRAINING.getId(member.clubMemberId.toString(), training.id.toString()),
-            status = member.presenceStatus
+            presenceStatus = member.presenceStatus
         )
     }
 }

@@ -19,7 +19,7 @@ class TrainingEntityToTrainingMapper @Inject constructor(
 
     override fun transform(input: TrainingEntity) = Training(
             id = input.id!!,
-            title = input.teamName,
+            teamName = input.teamName,
             startsAt = localDateTimeMapper.transform(input.startsAt!!),
             endsAt = input.endsAt?.let { localDateTimeMapper.transform(it) },
             pitchName = input.pitchName,
@@ -27,8 +27,8 @@ class TrainingEntityToTrainingMapper @Inject constructor(
             location = toLocationMapper.transform(input),
             presence = toPresenceMapper.transform(input),
             trainers = input.trainers.map { Trainer(it) },
-            dateBeforeStart = input.date?.let { localDateTimeMapper.transform(it) },
-            memberId = input.clubMemberId!!,
+            date = input.date?.let { localDateTimeMapper.transform(it) },
+            clubMemberId = input.clubMemberId!!,
             teamId = input.teamId!!,
             trainingType = input.trainingType?.let { TrainingType.valueOf(it) } ?: TrainingType.NORMAL,
             showHockeyFoodButton = input.showHockeyFoodButton!!

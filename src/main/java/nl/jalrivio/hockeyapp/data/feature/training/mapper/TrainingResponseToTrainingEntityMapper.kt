@@ -17,19 +17,19 @@ class TrainingResponseToTrainingEntityMapper @Inject constructor(
     override var clubMemberId: String? = null
 
     override fun transform(input: TrainingResponse) = TrainingEntity(
-            id = toTrainingEntityIdMapper.transform(input, clubMemberId, TrainingType.NORMAL),
-            trainingId = input.id.toString(),
+            _localId = toTrainingEntityIdMapper.transform(input, clubMemberId, TrainingType.NORMAL),
+            id = input.id.toString(),
             startsAt = input.startsAt,
             endsAt = input.endsAt,
             showHockeyFoodButton = input.showHockeyFoodButton,
             pitchName = input.pitch?.name,
             pitchType = input.pitch?.type,
             trainers = toRealmListMapper.changeListToRealmList(getMappedTrainers(input)),
-            presence = input.presence?.status,
+            presenceStatus = input.presence?.status,
             showPresenceToggle = input.presence?.showPresenceToggle,
-            reactionUnknownSum = input.presence?.reactions?.unknown ?: 0,
-            reactionPresentSum = input.presence?.reactions?.present ?: 0,
-            reactionAbsentSum = input.presence?.reactions?.absent ?: 0,
+            presenceReactionsUnknown = input.presence?.reactions?.unknown ?: 0,
+            presenceReactionsPresent = input.presence?.reactions?.present ?: 0,
+            presenceReactionsAbsent = input.presence?.reactions?.absent ?: 0,
             teamName = input.teamName,
             trainingType = TrainingType.NORMAL.name
     )

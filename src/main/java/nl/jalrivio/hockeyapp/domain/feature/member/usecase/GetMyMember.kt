@@ -15,5 +15,5 @@ class GetMyMember @Inject constructor(threadExecutor: ThreadExecutor,
                                       private val memberRepository: MemberRepository)
     : UseCase<Member, Unit>(threadExecutor, postExecutionThread) {
 
-    override fun buildUseCaseObservable(params: Unit): Observable<Member> = memberRepository.myMember
+    override fun buildUseCaseObservable(params: Unit): Observable<Member> = memberRepository.getMyMember()
 }

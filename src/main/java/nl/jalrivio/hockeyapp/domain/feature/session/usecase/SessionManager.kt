@@ -10,9 +10,9 @@ interface SessionManager {
     fun authorize(login: Login)
     fun refresh(refreshTokens: RefreshTokens)
     fun setClubFederationCode(clubFederationCode: String)
-    fun getClub(): Club
+    fun getClub(): Club?
     fun getSession(): Session
-    fun getMember(): Member
+    fun getMember(): Member?
     fun hasOpenSession(): Boolean
     fun isGuestMode(): Boolean
     fun logout()

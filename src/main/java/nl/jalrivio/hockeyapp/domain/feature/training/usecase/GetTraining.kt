@@ -18,7 +18,7 @@ class GetTraining @Inject constructor(
 
     override fun buildUseCaseObservable(params: Params): Observable<TrainingDetail> {
         return trainingRepository.getTraining(
-                id = params.trainingId,
+                trainingId = params.trainingId,
                 date = params.date,
                 teamId = params.teamId,
                 clubMemberId = params.clubMemberId,

@@ -22,7 +22,7 @@ class UpdatePresenceForTraining @Inject constructor(
                 trainingId = params.trainingId,
                 teamId = params.teamId,
                 clubMemberId = params.clubMemberId,
-                eventStart = params.trainingStartsAt,
+                trainingStartsAt = params.trainingStartsAt,
                 status = params.status,
                 trainingType = params.trainingType
         )

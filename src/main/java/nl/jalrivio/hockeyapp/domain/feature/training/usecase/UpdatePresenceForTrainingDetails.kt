@@ -25,7 +25,7 @@ class UpdatePresenceForTrainingDetails @Inject constructor(
             trainingId = params.trainingId,
             teamId = params.teamId,
             clubMemberId = params.clubMemberId,
-            eventStart = params.trainingStartsAt,
+            trainingStartsAt = params.trainingStartsAt,
             status = params.status,
             trainingType = params.trainingType
         )

@@ -11,11 +11,11 @@ class NewsDetailsBodyViewModel private constructor(
     private val timeFormatter: DateTimeFormatter
 ) {
 
-    fun getTitle(): String = news.title
+    fun getTitle(): String? = news.title
 
     fun getDate(): String = news.startsAt?.format(timeFormatter) ?: ""
 
-    fun getDescription(): String = news.text
+    fun getDescription(): String? = news.text
 
     @Reusable
     class Factory @Inject constructor(private val dateTimeFormatterFactory: DateTimeFormatterFactory) {

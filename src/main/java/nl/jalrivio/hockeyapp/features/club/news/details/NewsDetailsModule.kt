@@ -20,7 +20,7 @@ class NewsDetailsModule {
     @Provides
     @Named(NEWS_ID)
     internal fun provideNewsId(intent: Intent): String =
-        intent.navigationObjectId() ?: intent.getStringExtra(NEWS_ID)
+        intent.navigationObjectId() ?: intent.getStringExtra(NEWS_ID)!!
 
     @Provides
     @Named(IS_FEDERATION_NEWS)

@@ -33,9 +33,9 @@ import nl.jalrivio.hockeyapp.features.club.news.gallery.GalleryActivity
 import nl.jalrivio.hockeyapp.ui.ImageVisibilityLiveData
 import nl.jalrivio.hockeyapp.ui.SingleEvent
 
-class NewsDetailsViewModel @Inject constructor(
+class NewsDetailsViewModel @Inject internal constructor(
     app: App,
-    @param:ForActivity viewModelContext: BaseViewModel.ViewModelContext,
+    @ForActivity viewModelContext: BaseViewModel.ViewModelContext,
     @param:Named(NEWS_ID) private val newsId: String,
     @param:Named(IS_FEDERATION_NEWS) private val isFederationNews: Boolean,
     private val getNews: GetNews,
@@ -51,9 +51,9 @@ class NewsDetailsViewModel @Inject constructor(
     val rowArray: RowArray
 ) : BaseViewModel(app, viewModelContext) {
 
-    private var hasPermission: Boolean = false
+    internal var hasPermission: Boolean = false
 
-    override fun getAnalyticsScreenName() = ANALYTICS_SCREEN_NAME
+    override val analyticsScreenName = ANALYTICS_SCREEN_NAME
 
     val imageUrl = ObservableField<String>()
     val newsData = MutableLiveData<News>()
@@ -86,7 +86,7 @@ class NewsDetailsViewModel @Inject constructor(
     }
 
     public override fun endLogFlurry() {
-        getAnalyticsScreenName()?.let {
+        analyticsScreenName?.let {
             val newsTitle: String = newsData.value?.title ?: ""
             val analyticsEventParameters = hashMapOf("news_title" to newsTitle)
             FlurryAgent.endTimedEvent(it, analyticsEventParameters)
@@ -156,7 +156,7 @@ class NewsDetailsViewModel @Inject constructor(
     private fun createReply(text: String, clearText: () -> Unit) {
         createReply.execute(
             object : DataRequestObserver<Boolean>(
-                progressIndicatorState = dataRequestProgressState
+                dataRequestProgressState = dataRequestProgressState
             ) {
                 override fun onNext(success: Boolean) {
                     super.onNext(success)
@@ -194,7 +194,7 @@ class NewsDetailsViewModel @Inject constructor(
         commentCreateRowViewModelFactory.create(showDataRequestProgressIndicator) { comment, clearText ->
             createReply.execute(
                 object : DataRequestObserver<Boolean>(
-                    progressIndicatorState = dataRequestProgressState
+                    dataRequestProgressState = dataRequestProgressState
                 ) {
                     override fun onNext(success: Boolean) {
                         super.onNext(success)

@@ -67,7 +67,7 @@ class GalleryActivity : ViewModelActivity<GalleryViewModel, GalleryActivityBindi
     }
 
     private fun initToolbar() {
-        setSupportActionBar(binding.toolbar, showTitle = true, showHomeAsUp = false)
+        setSupportActionBar(binding.toolbar, displayShowTitleEnabled = true, displayHomeAsUpEnabled = false)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_back_white)
     }
 

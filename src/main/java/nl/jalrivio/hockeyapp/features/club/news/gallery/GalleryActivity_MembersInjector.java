@@ -12,19 +12,19 @@ import nl.jalrivio.hockeyapp.base.activity.BaseActivity_MembersInjector;
 import nl.jalrivio.hockeyapp.base.activity.ViewModelActivity_MembersInjector;
 
 public final class GalleryActivity_MembersInjector implements MembersInjector<GalleryActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<GalleryViewModel> viewModelProvider;
 
   public GalleryActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<GalleryViewModel> viewModelProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<GalleryActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<GalleryViewModel> viewModelProvider) {
     return new GalleryActivity_MembersInjector(
         supportFragmentInjectorProvider, viewModelProvider);
@@ -32,7 +32,7 @@ public final class GalleryActivity_MembersInjector implements MembersInjector<Ga
 
   @Override
   public void injectMembers(GalleryActivity instance) {
-    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(viewModelProvider));
   }
 }

@@ -114,10 +114,10 @@ class RecentResultsPageViewModel @Inject constructor(
 
                 result.categories.forEach { category ->
                     matchRows.clear()
-                    matchRows += category.matches.map {
+                    matchRows.addAll(category.matches.map {
                         if (it.hasGoalScores) plannedMatchRankViewModelFactory.create(it, onMatchClick)
                         else plannedMatchViewModelFactory.create(it, onMatchClick)
-                    }
+                    })
                     if (matchRows.isNotEmpty()) {
                         category.name?.let {
                             matchRows.add(0, textRowViewModelFactory.create(it))
@@ -137,7 +137,7 @@ class RecentResultsPageViewModel @Inject constructor(
     }
 
     internal fun areMatchResultsFilteredOut(result: Result): Boolean {
-        return result.isFutureResult && !showMatchesInFuture
+        return result.isFutureResult() && !showMatchesInFuture
     }
 
     fun matchesInFutureFilterChanged(value: Boolean) {

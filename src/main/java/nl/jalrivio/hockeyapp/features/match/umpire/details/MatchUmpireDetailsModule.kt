@@ -17,7 +17,7 @@ class MatchUmpireDetailsModule {
 
     @Provides @Named(MATCH_UMPIRE_ID)
     internal fun provideMatchUmpireId(intent: Intent): String = navigationObjectId(intent)
-            ?: intent.getStringExtra(MatchUmpireDetailsActivity.EXTRA_MATCH_UMPIRE_ID)
+            ?: intent.getStringExtra(MatchUmpireDetailsActivity.EXTRA_MATCH_UMPIRE_ID)!!
 
     @Module
     interface Declarations {

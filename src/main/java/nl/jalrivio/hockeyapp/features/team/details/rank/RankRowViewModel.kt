@@ -16,7 +16,6 @@ class RankRowViewModel private constructor(
     val detailsVisible: Boolean
 ) : BaseObservable() {
 
-    @DrawableRes
     val teamIcon: Int?
         @DrawableRes get() = when {
             table.isFavouriteTeam -> R.drawable.ic_star_blue
@@ -24,7 +23,6 @@ class RankRowViewModel private constructor(
             else -> null
         }
 
-    @FontRes
     val teamFont: Int
         @FontRes get() = if (table.isPersonalTeam) R.font.lato_bold else R.font.lato_regular
 

@@ -53,7 +53,7 @@ class TeamRankViewModel @Inject constructor(app: App,
         }
     }
 
-    override fun getDelegateRegisterer(): BindingRecyclerAdapter.DelegatesRegisterer {
+    override val delegateRegisterer: BindingRecyclerAdapter.DelegatesRegisterer get() {
         return object: BindingRecyclerAdapter.DelegatesRegisterer {
             override fun registerDelegates(adapter: BindingRecyclerAdapter) {
                 adapter.registerViewModels(

@@ -12,19 +12,19 @@ import nl.jalrivio.hockeyapp.base.fragment.BaseFragment_MembersInjector;
 import nl.jalrivio.hockeyapp.base.fragment.ViewModelFragment_MembersInjector;
 
 public final class TeamSchemeFragment_MembersInjector implements MembersInjector<TeamSchemeFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<TeamSchemeViewModel> viewModelProvider;
 
   public TeamSchemeFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<TeamSchemeViewModel> viewModelProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<TeamSchemeFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<TeamSchemeViewModel> viewModelProvider) {
     return new TeamSchemeFragment_MembersInjector(
         supportFragmentInjectorProvider, viewModelProvider);
@@ -32,7 +32,7 @@ public final class TeamSchemeFragment_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(TeamSchemeFragment instance) {
-    BaseFragment_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     ViewModelFragment_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(viewModelProvider));
   }
 }

@@ -57,7 +57,7 @@ class TeamSchemeViewModel @Inject constructor(
 
     private val onMatchScheduleClick: (MatchSchedule) -> Unit = { openMatchDetails(it) }
 
-    override fun getDelegateRegisterer() = object : BindingRecyclerAdapter.DelegatesRegisterer {
+    override val delegateRegisterer get() = object : BindingRecyclerAdapter.DelegatesRegisterer {
 
         override fun registerDelegates(adapter: BindingRecyclerAdapter) = adapter.registerViewModels(
             SectionHeaderViewModel::class.java to R.layout.row_section_header,
@@ -108,7 +108,7 @@ class TeamSchemeViewModel @Inject constructor(
         for (schedule in schedulePool.schedule) {
             rows.add(
                 sectionHeaderViewModelFactory.create(
-                    schedule.date.format(dateTimeFormatterFactory.getDayNameWithDayWithMonthFormat())
+                    schedule.date.format(dateTimeFormatterFactory.dayNameWithDayWithMonthFormat)
                 )
             )
             for (poolSchedule in schedule.matches) {

@@ -12,19 +12,19 @@ import nl.jalrivio.hockeyapp.base.fragment.BaseFragment_MembersInjector;
 import nl.jalrivio.hockeyapp.base.fragment.ViewModelFragment_MembersInjector;
 
 public final class TeamScoresFragment_MembersInjector implements MembersInjector<TeamScoresFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<TeamScoresViewModel> viewModelProvider;
 
   public TeamScoresFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<TeamScoresViewModel> viewModelProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<TeamScoresFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<TeamScoresViewModel> viewModelProvider) {
     return new TeamScoresFragment_MembersInjector(
         supportFragmentInjectorProvider, viewModelProvider);
@@ -32,7 +32,7 @@ public final class TeamScoresFragment_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(TeamScoresFragment instance) {
-    BaseFragment_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     ViewModelFragment_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(viewModelProvider));
   }
 }

@@ -18,7 +18,7 @@ class TeamsClubPagerAdapter private constructor(fragmentManager: FragmentManager
         return TeamsClubListFragment.create(category)
     }
 
-    override fun getPageTitle(position: Int): CharSequence = teamCategories[position].name
+    override fun getPageTitle(position: Int): CharSequence? = teamCategories[position].name
 
     override fun getCount(): Int = teamCategories.size
 

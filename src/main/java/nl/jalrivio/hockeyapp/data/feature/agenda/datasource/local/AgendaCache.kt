@@ -5,9 +5,9 @@ import io.reactivex.Observable
 import nl.jalrivio.hockeyapp.domain.base.pagination.PaginatedCollection
 
 interface AgendaCache {
-    fun getAgendasForClub(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<AgendaEntity>>
+    fun getAgendasForClub(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<AgendaEntity>>?
 
-    fun getAgenda(agendaId: String): Observable<AgendaDetailEntity>
+    fun getAgenda(agendaId: String): Observable<AgendaDetailEntity>?
 
     fun saveAgendas(pageNumber: Int, agendaList: List<AgendaEntity>)
 

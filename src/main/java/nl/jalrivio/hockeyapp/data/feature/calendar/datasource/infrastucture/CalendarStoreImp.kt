@@ -260,7 +260,7 @@ class CalendarStoreImp @Inject constructor(
                 val projection = arrayOf(CalendarContract.Events._ID)
                 val selection = String.format("%s =? AND (%s LIKE ? OR %s LIKE ?)", CalendarContract.Events.CALENDAR_ID, CalendarContract.Events.TITLE, CalendarContract.Events.CUSTOM_APP_URI)
                 val selectionValues = arrayOf(calendarId.toString(),
-                        "%${calendarItemFactory.titleSuffix}",
+                        "%${calendarItemFactory.getTitleSuffix()}",
                         "$appUriScheme://%")
 
                 context.contentResolver.query(CalendarContract.Events.CONTENT_URI, projection, selection, selectionValues, null)

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import nl.jalrivio.hockeyapp.data.feature.config.datasource.ConfigStore
 import nl.jalrivio.hockeyapp.data.feature.i18n.datasource.LanguageCache
 import nl.jalrivio.hockeyapp.domain.feature.config.ConfigKey
-import nl.jalrivio_is.union.R
+import nl.jalrivio.hockeyapp.R
 
 class FirebaseConfigStore @Inject constructor(
     internal val remoteConfig: FirebaseRemoteConfig,

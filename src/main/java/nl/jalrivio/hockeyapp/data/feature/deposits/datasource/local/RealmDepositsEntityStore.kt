@@ -33,6 +33,6 @@ constructor(private val realmProvider: Provider<Realm>) : DepositsCache {
           .deleteAllFromRealm()
     }
     realm.close()
-    insertOrUpdate(realmProvider, depositsEntities)
+    realmProvider.insertOrUpdate(depositsEntities)
   }
 }

@@ -10,7 +10,7 @@ class RealmDutyEntityStore @Inject constructor(
     private val realmProvider: Provider<Realm>) : DutyCache {
 
     override fun saveDuty(dutyDetailEntity: DutyDetailEntity) {
-        insertOrUpdate(realmProvider, dutyDetailEntity)
+        realmProvider.insertOrUpdate(dutyDetailEntity)
     }
 
     override fun getDuty(dutyId: String): Observable<DutyDetailEntity>? {

@@ -15,8 +15,7 @@ import java.io.InputStreamReader
 import nl.jalrivio.hockeyapp.data.feature.i18n.datasource.TranslationsCache
 import nl.jalrivio.hockeyapp.data.feature.i18n.datasource.TranslationsStore
 
-import okio.buffer
-import okio.source
+import okio.Okio
 
 /**
  * Retrieves and caches translations from Firebase Storage.
@@ -88,7 +87,7 @@ class FirebaseTranslationsStore(
             if (downloadedTranslationsFile.exists().not()) {
                 null
             } else {
-                downloadedTranslationsFile.source().buffer().inputStream()
+                Okio.buffer(Okio.source(downloadedTranslationsFile)).inputStream()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -22,7 +22,7 @@ class CurrentMemberLogoutImp @Inject constructor(
 ) : CurrentMemberLogout {
     override fun logout(): Boolean {
         return try {
-            calendarStore.deleteCalendar(currentMemberPreferences.getCalendarIdToSync())
+            calendarStore.deleteCalendar(currentMemberPreferences.calendarIdToSync)
             clearDatabaseCache()
             okHttpCache.evictAll()
             sessionManager.logout()

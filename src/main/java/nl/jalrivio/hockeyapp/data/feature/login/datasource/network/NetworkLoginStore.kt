@@ -44,14 +44,14 @@ class NetworkLoginStore @Inject constructor(
     }
 
     override fun resetPassword(resetPasswordParameters: ResetPasswordParameters): Observable<Boolean> {
-        return authService.resetPassword(session.getClubFederationCode(), resetPasswordParameters)
+        return authService.resetPassword(session.clubFederationCode, resetPasswordParameters)
                 .observeOn(Schedulers.computation())
                 .map { it.isSuccessful }
     }
 
     override fun deleteTokens(): Observable<Boolean> {
-        val deleteTokensParameters = DeleteTokensParameters(session.getRefreshToken(), session.getAccessToken())
-        return authService.deleteTokens(session.getClubFederationCode(), deleteTokensParameters)
+        val deleteTokensParameters = DeleteTokensParameters(session.refreshToken, session.accessToken)
+        return authService.deleteTokens(session.clubFederationCode, deleteTokensParameters)
                 .observeOn(Schedulers.computation())
                 .map { it.isSuccessful }
     }

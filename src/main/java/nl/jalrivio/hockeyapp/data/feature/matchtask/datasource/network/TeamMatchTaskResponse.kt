@@ -1,3 +1,3 @@
 package nl.jalrivio.hockeyapp.data.feature.matchtask.datasource.network
 
-internal data class TeamMatchTaskResponse(val id: Int, val name: String, val key: String?)
+data class TeamMatchTaskResponse(val id: Int, val name: String, val key: String?)

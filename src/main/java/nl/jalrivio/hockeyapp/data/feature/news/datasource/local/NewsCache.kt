@@ -7,11 +7,11 @@ interface NewsCache {
 
     fun getNewses(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<NewsEntity>>?
 
-    fun saveNewses(pageNumber: Int, newsEntities: List<NewsEntity?>)
+    fun saveNewses(pageNumber: Int, newsEntities: List<NewsEntity>)
 
     fun getNewsesForFederation(): Observable<List<NewsEntity>>?
 
-    fun saveNewsesForFederation(newsEntities: List<NewsEntity?>)
+    fun saveNewsesForFederation(newsEntities: List<NewsEntity>)
 
     fun getNews(newsId: String): Observable<NewsEntity>?
 

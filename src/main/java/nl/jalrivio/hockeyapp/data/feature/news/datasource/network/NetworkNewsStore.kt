@@ -30,7 +30,7 @@ class NetworkNewsStore @Inject constructor(
 
 
     override fun getNews(newsId: String): Observable<NewsEntity> {
-        newsResponseToNewsEntityMapper.setNewsType(NewsType.CLUB)
+        newsResponseToNewsEntityMapper.newsType = NewsType.CLUB
 
         return networkService.getNews(session.clubFederationCode, newsId)
                 .observeOn(Schedulers.computation())
@@ -39,7 +39,7 @@ class NetworkNewsStore @Inject constructor(
     }
 
     override fun getNewsesForFederation(): Observable<List<NewsEntity>> {
-        newsResponseToNewsEntityMapper.setNewsType(NewsType.FEDERATION)
+        newsResponseToNewsEntityMapper.newsType = NewsType.FEDERATION
 
         return networkService.getNewsesForFederation()
                 .observeOn(Schedulers.computation())
@@ -49,7 +49,7 @@ class NetworkNewsStore @Inject constructor(
 
 
     override fun getNewsForFederation(newsId: String): Observable<NewsEntity> {
-        newsResponseToNewsEntityMapper.setNewsType(NewsType.FEDERATION)
+        newsResponseToNewsEntityMapper.newsType = NewsType.FEDERATION
 
         return networkService.getNewsForFederation(newsId)
                 .observeOn(Schedulers.computation())

@@ -52,10 +52,10 @@ class RealmPoolEntityStore @Inject constructor(private val realmProvider: Provid
     }
 
     override fun saveSchedule(schedulePoolEntity: SchedulePoolEntity) {
-        insertOrUpdate(realmProvider, schedulePoolEntity)
+        realmProvider.insertOrUpdate(schedulePoolEntity)
     }
 
     override fun saveStandings(standingsEntity: StandingsEntity) {
-        insertOrUpdate(realmProvider, standingsEntity)
+        realmProvider.insertOrUpdate(standingsEntity)
     }
 }

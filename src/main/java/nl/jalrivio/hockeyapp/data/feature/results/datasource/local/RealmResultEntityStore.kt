@@ -36,6 +36,6 @@ class RealmResultEntityStore @Inject constructor(
     }
 
     override fun saveResults(results: RecentResultEntity) {
-        insertOrUpdate(realmProvider, results)
+        realmProvider.insertOrUpdate(results)
     }
 }

@@ -54,7 +54,7 @@ class NetworkTeamStore @Inject constructor(
       .observeOn(Schedulers.computation())
       .map {
         toMyTeamsEntityMapper.transform(it).apply {
-          id = session.clubMemberId
+          setId(session.clubMemberId)
         }
       }
       .doOnNext { teamCache.saveMyTeams(it) }

@@ -1,6 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.team.datasource.network
 
-internal data class TeamCategoryResponse(
+data class TeamCategoryResponse(
     val name: String?,
     val subCategories: List<TeamSubCategoryResponse>
 )

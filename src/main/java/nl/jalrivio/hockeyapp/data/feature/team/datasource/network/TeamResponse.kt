@@ -1,6 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.team.datasource.network
 
-internal data class TeamResponse(
+data class TeamResponse(
     val id: String,
     val name: String?,
     val abbrName: String?,

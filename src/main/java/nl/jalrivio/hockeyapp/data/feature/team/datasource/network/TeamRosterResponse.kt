@@ -1,6 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.team.datasource.network
 
-internal data class TeamRosterResponse(
+data class TeamRosterResponse(
     val team: TeamResponse,
     val staffMembers: List<StaffMemberResponse>,
     val players: List<PlayerMemberResponse>

@@ -1,6 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.team.datasource.network
 
-internal data class TeamSubCategoryResponse(
+data class TeamSubCategoryResponse(
     val name: String?,
     val teams: List<TeamResponse>
 )

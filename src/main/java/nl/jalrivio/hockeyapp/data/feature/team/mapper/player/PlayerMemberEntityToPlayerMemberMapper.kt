@@ -11,6 +11,6 @@ class PlayerMemberEntityToPlayerMemberMapper
 
     override fun transform(input: PlayerMemberEntity) =
         with(input) {
-            PlayerMember(id!!, clubMemberId!!, teamId!!, avatarUrl, displayName!!, totalDepositAmount)
+            PlayerMember(getId()!!, getClubMemberId()!!, getTeamId()!!, getAvatarUrl(), getDisplayName()!!, getTotalDepositAmount())
         }
 }

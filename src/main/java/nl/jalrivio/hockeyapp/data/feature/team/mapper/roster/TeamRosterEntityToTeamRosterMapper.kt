@@ -18,6 +18,6 @@ class TeamRosterEntityToTeamRosterMapper
 
     override fun transform(input: TeamRosterEntity) =
         with(input) {
-            TeamRoster(teamId!!, teamEntityToTeamMapper.transform(team!!), staffMemberEntityToStaffMemberMapper.transform(staffMembers), playerMemberEntityToPlayerMemberMapper.transform(players))
+            TeamRoster(teamId!!, teamEntityToTeamMapper.transform(team!!), staffMemberEntityToStaffMemberMapper.transform(staffMembers).toMutableList(), playerMemberEntityToPlayerMemberMapper.transform(players).toMutableList())
         }
 }

@@ -22,21 +22,21 @@ class GalleryItemViewModel
     // Public methods.
     //
 
-    fun getTitle(): String {
+    fun getTitle(): String? {
         return galleryItem.caption
     }
 
-    fun getThumbnailUrl(): String {
+    fun getThumbnailUrl(): String? {
         return galleryItem.thumbnailUrl
     }
 
     fun getPlayBtnVisibility(): Int {
-        if (galleryItem.isVideoType) return View.VISIBLE
+        if (galleryItem.isVideoType()) return View.VISIBLE
         return View.GONE
     }
 
     fun onClicked() {
-        if (galleryItem.isVideoType) {
+        if (galleryItem.isVideoType()) {
             val intent = Intent(Intent.ACTION_VIEW).setData(Uri.parse(galleryItem.url))
             if (!navigator.startForAction(intent)) {
                 Toast.makeText(application, translationsRepository.getString("appNotFoundError"), Toast.LENGTH_LONG).show()

@@ -37,7 +37,7 @@ class GalleryPreviewActivity : ViewModelActivity<GalleryPreviewViewModel, Galler
     }
 
     private fun initToolbar() {
-        setSupportActionBar(binding.toolbar, shouldAddHomeAsUp = false, hideTitle = false)
+        setSupportActionBar(binding.toolbar, displayHomeAsUpEnabled = false, displayShowTitleEnabled = true)
     }
 
 }

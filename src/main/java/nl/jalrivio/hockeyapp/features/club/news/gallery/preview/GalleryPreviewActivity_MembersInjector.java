@@ -12,26 +12,26 @@ import nl.jalrivio.hockeyapp.base.activity.BaseActivity_MembersInjector;
 import nl.jalrivio.hockeyapp.base.activity.ViewModelActivity_MembersInjector;
 
 public final class GalleryPreviewActivity_MembersInjector implements MembersInjector<GalleryPreviewActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<GalleryPreviewViewModel> viewModelProvider;
 
   public GalleryPreviewActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<GalleryPreviewViewModel> viewModelProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<GalleryPreviewActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<GalleryPreviewViewModel> viewModelProvider) {
     return new GalleryPreviewActivity_MembersInjector(supportFragmentInjectorProvider, viewModelProvider);
   }
 
   @Override
   public void injectMembers(GalleryPreviewActivity instance) {
-    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(viewModelProvider));
   }
 }

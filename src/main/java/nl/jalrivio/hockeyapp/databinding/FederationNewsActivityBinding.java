@@ -1,0 +1,85 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.federation.news.FederationNewsViewModel;
+import nl.jalrivio.hockeyapp.ui.databinding.recycyleradapter.BindingRecyclerView;
+
+public abstract class FederationNewsActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final BindingRecyclerView recycler;
+
+  @Bindable
+  protected FederationNewsViewModel mViewModel;
+
+  protected FederationNewsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BindingRecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+
+  public abstract void setViewModel(@Nullable FederationNewsViewModel viewModel);
+
+  @Nullable
+  public FederationNewsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FederationNewsActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This routine is unwrapped for use from Java code.
+   * <p>
+   * {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static FederationNewsActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FederationNewsActivityBinding>inflateInternal(inflater, R.layout.federation_news_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FederationNewsActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This routine is unwrapped for use from Java code.
+   * <p>
+   * {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static FederationNewsActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FederationNewsActivityBinding>inflateInternal(inflater, R.layout.federation_news_activity, null, false, component);
+  }
+
+  public static FederationNewsActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This routine is unwrapped for use from Java code.
+   * <p>
+   * {@link #bind(View)}
+   */
+  @Deprecated
+  public static FederationNewsActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return bind(component, view, R.layout.federation_news_activity);
+  }
+}

@@ -1,0 +1,70 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.shared.DropdownViewModel;
+
+public abstract class RowDropdownBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView label;
+
+  @Bindable
+  protected DropdownViewModel mViewModel;
+
+  protected RowDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView label) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.label = label;
+  }
+
+  public abstract void setViewModel(@Nullable DropdownViewModel viewModel);
+
+  @Nullable
+  public DropdownViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowDropdownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowDropdownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowDropdownBinding>inflateInternal(inflater, R.layout.row_dropdown, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowDropdownBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowDropdownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowDropdownBinding>inflateInternal(inflater, R.layout.row_dropdown, null, false, component);
+  }
+
+  public static RowDropdownBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowDropdownBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowDropdownBinding)bind(component, view, R.layout.row_dropdown);
+  }
+}

@@ -1,0 +1,79 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.home.timeline.TrainingViewModel;
+
+public abstract class RowTimelineTrainingBinding extends ViewDataBinding {
+  @Bindable
+  protected TrainingViewModel mViewModel;
+
+  protected RowTimelineTrainingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable TrainingViewModel viewModel);
+
+  @Nullable
+  public TrainingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowTimelineTrainingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This routine is unwrapped for use from Java code.
+   * <p>
+   * {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static RowTimelineTrainingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowTimelineTrainingBinding>inflateInternal(inflater, R.layout.row_timeline_training, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowTimelineTrainingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This routine is unwrapped for use from Java code.
+   * <p>
+   * {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static RowTimelineTrainingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowTimelineTrainingBinding>inflateInternal(inflater, R.layout.row_timeline_training, null, false, component);
+  }
+
+  public static RowTimelineTrainingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This routine is unwrapped for use from Java code.
+   * <p>
+   * {@link #bind(View)}
+   */
+  @Deprecated
+  public static RowTimelineTrainingBinding bind(@NonNull View view, @Nullable Object component) {
+    return bind(component, view, R.layout.row_timeline_training);
+  }
+}

@@ -1,0 +1,7 @@
+package nl.jalrivio.hockeyapp.di.scopes
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ForDialogFragment

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.base.pagination
+
+data class Page(
+        val page: Int,
+        val limit: Int
+)

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.pool
+
+enum class ScoreStatus {
+    CONFIRMED,
+    UNCONFIRMED
+}

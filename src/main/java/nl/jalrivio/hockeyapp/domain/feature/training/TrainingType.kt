@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.training
+
+enum class TrainingType {
+    NORMAL,
+    INDOOR
+}
