@@ -22,6 +22,15 @@ public class FirebaseApp {
 
     public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
+            // Where no provider ran at start-up (a host that doesn't create the manifest's providers), take the
+            // process's application.
+            try {
+                Object application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+                if (application != null) {
+                    return initializeApp((Context) application);
+                }
+            } catch (ReflectiveOperationException ignored) {
+            }
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process: "
                     + "declare com.google.firebase.provider.FirebaseInitProvider in the manifest");
         }

@@ -301,7 +301,8 @@ class ClubServer(dataFile: File = File("stubs/server/club.json"),
     private fun clubResponse(club: Club) = ClubResponse(club.id, club.federationCode, club.name, club.shortName, club.location,
             club.clubLogoUrl, club.emailAddress, club.phoneNumber)
 
-    // Club dashboard
+    // Club dashboard: every tile carries the club member it is for (the app keeps it with the item); club-wide
+    // items are for the member who asks.
 
     private fun getClubDashboard(call: Call): MockResponse = with(visit(call)) {
         val tiles = mutableListOf<TimelineableResponse>()
@@ -338,16 +339,16 @@ class ClubServer(dataFile: File = File("stubs/server/club.json"),
             }
             val resultTeamIds = teamIdsShown + me.favouriteTeamIds
             data.matches.filter { it.isPlayed && it.day >= -RECENT_DAYS && (it.homeTeamId in resultTeamIds || it.awayTeamId in resultTeamIds) }.forEach {
-                tiles.add(tile(date(it.day, it.time), TimelineableType.MATCH_RESULT, matchResult = MatchResultResponse(it.id,
+                tiles.add(tile(date(it.day, it.time), TimelineableType.MATCH_RESULT, me.clubMemberId, matchResult = MatchResultResponse(it.id,
                         teamName(it.homeTeamId), teamName(it.awayTeamId), date(it.day, it.time),
                         MatchResultResponse.MatchResultInnerResponse(it.homeGoals, it.awayGoals))))
             }
         }
         club.agenda.filter { date(it.day, it.time, it.minutes) >= Date() }.forEach {
-            tiles.add(tile(date(it.day, it.time), TimelineableType.AGENDA, agenda = AgendaResponse(it.id, date(it.day, it.time), date(it.day, it.time, it.minutes), it.title)))
+            tiles.add(tile(date(it.day, it.time), TimelineableType.AGENDA, member?.clubMemberId, agenda = AgendaResponse(it.id, date(it.day, it.time), date(it.day, it.time, it.minutes), it.title)))
         }
         club.sponsorPromos.filter { it.startDay <= 0 && it.endDay >= 0 }.forEach {
-            tiles.add(tile(date(it.startDay, "00:00"), TimelineableType.SPONSOR_PROMO, sponsorPromo = SponsorPromoResponse(it.id,
+            tiles.add(tile(date(it.startDay, "00:00"), TimelineableType.SPONSOR_PROMO, member?.clubMemberId, sponsorPromo = SponsorPromoResponse(it.id,
                     date(it.startDay, "00:00"), date(it.endDay, "23:59"), it.title, it.intro, it.text, it.photo, it.sponsor!!,
                     it.successText, it.failureText, it.successUrl, it.failureUrl)))
         }

@@ -10,6 +10,7 @@ import nl.jalrivio.hockeyapp.data.feature.club.datasource.local.ClubEntity
 import nl.jalrivio.hockeyapp.data.feature.club.mapper.ClubEntityToClubMapper
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberEntity
 import nl.jalrivio.hockeyapp.data.feature.member.mapper.MemberEntityToMemberMapper
+import nl.jalrivio.hockeyapp.di.ApplicationModule
 import nl.jalrivio.hockeyapp.domain.feature.club.Club
 import nl.jalrivio.hockeyapp.domain.feature.login.Login
 import nl.jalrivio.hockeyapp.domain.feature.login.RefreshTokens
@@ -28,7 +29,8 @@ class SessionManagerImp @Inject constructor(
         @Named("session_preferences") private val preferences: SharedPreferences,
         private val realmProvider: Provider<Realm>,
         private val clubEntityToClubMapper: ClubEntityToClubMapper,
-        private val memberEntityToMemberMapper: MemberEntityToMemberMapper) : SessionManager {
+        private val memberEntityToMemberMapper: MemberEntityToMemberMapper,
+        @Named(ApplicationModule.TARGET_CLUB_FEDERATION_CODE) private val targetClubFederationCode: String) : SessionManager {
 
     companion object {
         const val KEY_CLUB_FEDERATION_CODE = "clubFederationCode"
@@ -69,7 +71,7 @@ class SessionManagerImp @Inject constructor(
 
     override fun getSession(): Session {
         return Session(
-                preferences.getString(getKey(KEY_CLUB_FEDERATION_CODE), null) ?: "",
+                preferences.getString(getKey(KEY_CLUB_FEDERATION_CODE), null) ?: targetClubFederationCode,
                 preferences.getString(getKey(KEY_CLUB_MEMBER_ID), null) ?: "",
                 preferences.getString(getKey(KEY_ACCESS_TOKEN), null) ?: "",
                 preferences.getString(getKey(KEY_REFRESH_TOKEN), null) ?: "",

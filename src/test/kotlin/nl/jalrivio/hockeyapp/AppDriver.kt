@@ -1,0 +1,87 @@
+package nl.jalrivio.hockeyapp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import nl.jalrivio.hockeyapp.di.NetworkModule
+import nl.jalrivio.hockeyapp.features.splash.SplashActivity
+import nl.jalrivio.hockeyapp.server.ClubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Drives the app as a user does, under Robolectric: starts the screens the app starts, reads what they show,
+ * types and clicks. The club's stand-in server runs for the whole test class.
+ */
+object AppDriver {
+
+    private var server: ClubServer? = null
+
+    fun startServer() {
+        server = ClubServer().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.start()) }
+    }
+
+    fun stopServer() = server!!.stop()
+
+    /** Starts the app at its launcher screen, on a device with an id (Robolectric's has none until set). */
+    fun launch(): Activity {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        return Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { idle() }
+    }
+
+    /** Starts the screen the app asked for last, as Android would; null when it asked for none. */
+    fun next(): Activity? {
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        repeat(100) {
+            idle()
+            application.nextStartedActivity?.let { intent -> return start(intent) }
+        }
+        return null
+    }
+
+    private fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** Lets the main thread and the app's background work run for a while. */
+    fun idle(times: Int = 1) = repeat(times) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(50)
+    }
+
+    fun click(activity: Activity, text: String) {
+        views(activity).filterIsInstance<TextView>().last { it.text.toString() == text }.performClick()
+        idle()
+    }
+
+    fun type(activity: Activity, vararg values: String) {
+        views(activity).filterIsInstance<EditText>().zip(values).forEach { (field, value) -> field.setText(value) }
+        idle()
+    }
+
+    fun logIn(login: Activity, clubMemberLisaId: String, password: String): Activity? {
+        type(login, clubMemberLisaId, password)
+        click(login, "Log in")
+        return next()
+    }
+
+    /** The texts the screen shows, top to bottom. */
+    fun texts(activity: Activity): List<String> = views(activity).filterIsInstance<TextView>()
+        .mapNotNull { it.text?.toString()?.takeIf { text -> text.isNotBlank() } }
+
+    private fun views(activity: Activity) = views(activity.window.decorView)
+
+    private fun views(view: View): List<View> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+}
