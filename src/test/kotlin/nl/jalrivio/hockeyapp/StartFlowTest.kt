@@ -43,7 +43,7 @@ class StartFlowTest {
         idle(40)
 
         assertEquals(MainActivity::class.java, main.javaClass)
-        assertTrue(texts(main).containsAll(listOf("Peter de Vries", "Algemene ledenvergadering")))
+        assertTrue(texts(main).containsAll(listOf("Peter de Vries", "Algemene ledenvergadering", "Home", "Teams", "Club", "Profile", "More")))
     }
 
     @Test

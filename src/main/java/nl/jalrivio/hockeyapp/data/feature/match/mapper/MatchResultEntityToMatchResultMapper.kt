@@ -14,8 +14,8 @@ open class MatchResultEntityToMatchResultMapper @Inject constructor(
     override fun transform(input: MatchResultEntity): MatchResult = with(input){
         MatchResult(
                 id = id!!,
-                homeTeam = MatchTeam(clubName = null, name = homeTeam),
-                awayTeam = MatchTeam(clubName = null, name = awayTeam),
+                homeTeam = MatchTeam(clubName = homeTeam, name = homeTeam),
+                awayTeam = MatchTeam(clubName = awayTeam, name = awayTeam),
                 startsAt = input.startsAt?.let { dateToLocalDateTimeMapper.transform(it) },
                 homeScore = homeScore,
                 awayScore = awayScore,
