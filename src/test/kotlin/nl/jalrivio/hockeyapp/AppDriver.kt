@@ -8,9 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import nl.jalrivio.hockeyapp.di.NetworkModule
 import nl.jalrivio.hockeyapp.features.splash.SplashActivity
 import nl.jalrivio.hockeyapp.server.ClubServer
+import nl.jalrivio.hockeyapp.ui.databinding.recycyleradapter.BindingRecyclerAdapter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,6 +74,21 @@ object AppDriver {
         type(login, clubMemberLisaId, password)
         click(login, "Log in")
         return next()
+    }
+
+    /**
+     * The first row of the screen's list whose binding matches, scrolled into view (a RecyclerView makes views only
+     * for the rows on screen); null when no row matches.
+     */
+    fun row(activity: Activity, matches: (ViewDataBinding) -> Boolean): ViewDataBinding? {
+        val list = views(activity).filterIsInstance<RecyclerView>().first()
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            idle()
+            val holder = list.findViewHolderForAdapterPosition(position) as? BindingRecyclerAdapter.ViewHolder ?: continue
+            if (matches(holder.binding)) return holder.binding
+        }
+        return null
     }
 
     /** The texts the screen shows, top to bottom. */

@@ -1,0 +1,85 @@
+package nl.jalrivio.hockeyapp
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import nl.jalrivio.hockeyapp.AppDriver.click
+import nl.jalrivio.hockeyapp.AppDriver.idle
+import nl.jalrivio.hockeyapp.AppDriver.launch
+import nl.jalrivio.hockeyapp.AppDriver.logIn
+import nl.jalrivio.hockeyapp.AppDriver.next
+import nl.jalrivio.hockeyapp.AppDriver.row
+import nl.jalrivio.hockeyapp.databinding.RowTimelineMatchBinding
+import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
+import nl.jalrivio.hockeyapp.features.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J16 presence: member 5001 (club member 1001, Peter, coach of Jongens B1) sets his presence on the home timeline. */
+@RunWith(RobolectricTestRunner::class)
+class PresenceTest {
+
+    @Test
+    fun `tapping the presence button of an upcoming match marks the member present, and the server keeps it`() {
+        val main = home()
+        val before = matchRow(main, PETER)!!
+        assertEquals(PresenceType.UNKNOWN, before.viewModel!!.match.presence!!.status)
+        assertTrue(texts(before.root).contains("0/3"))
+
+        // The row's presence button (status unknown) opens the selector and the app marks the member present.
+        views(before.button.root).last().performClick()
+        idle(20)
+
+        // (2) the row shows the new status and counts
+        val after = row(main) { it is RowTimelineMatchBinding && it.viewModel!!.match.id == MATCH &&
+                it.viewModel!!.match.presence?.status == PresenceType.PRESENT } as RowTimelineMatchBinding
+        assertTrue(texts(after.root).containsAll(listOf("1/3", "Present")))
+
+        // (1) a fresh start of the app reads the dashboard again from the server, which kept the presence
+        launch()
+        val again = next()!!
+        idle(40)
+        assertEquals(MainActivity::class.java, again.javaClass)
+        val reread = matchRow(again, PETER)!!
+        assertEquals(PresenceType.PRESENT, reread.viewModel!!.match.presence!!.status)
+        assertTrue(texts(reread.root).containsAll(listOf("Peter de Vries", "1/3", "Present")))
+    }
+
+    private fun home(): Activity {
+        launch()
+        click(next()!!, "Skip")
+        return logIn(next()!!, "5001", "peter1")!!.also { idle(40) }
+    }
+
+    private fun matchRow(main: Activity, clubMemberId: String) = row(main) {
+        it is RowTimelineMatchBinding && it.viewModel!!.match.id == MATCH && it.viewModel!!.match.clubMemberId == clubMemberId
+    } as RowTimelineMatchBinding?
+
+    private fun views(view: View): List<View> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotBlank() }
+
+    companion object {
+        /** Jongens B1 - Vliegers Jongens B1, the first upcoming match of Peter's team, on his and on his son Tom's rows. */
+        const val MATCH = "821"
+        const val PETER = "1001"
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = AppDriver.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = AppDriver.stopServer()
+    }
+}
