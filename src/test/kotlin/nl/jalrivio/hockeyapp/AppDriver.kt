@@ -91,13 +91,16 @@ object AppDriver {
         return null
     }
 
-    /** The texts the screen shows, top to bottom. */
-    fun texts(activity: Activity): List<String> = views(activity).filterIsInstance<TextView>()
-        .mapNotNull { it.text?.toString()?.takeIf { text -> text.isNotBlank() } }
+    /** The texts the screen (or one of its views) shows, top to bottom. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>()
+        .map { it.text.toString().trim() }.filter { it.isNotBlank() }
 
     private fun views(activity: Activity) = views(activity.window.decorView)
 
-    private fun views(view: View): List<View> = when {
+    /** The visible views, depth first. */
+    fun views(view: View): List<View> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> listOf(view)

@@ -1,15 +1,14 @@
 package nl.jalrivio.hockeyapp
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import nl.jalrivio.hockeyapp.AppDriver.click
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
 import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.row
+import nl.jalrivio.hockeyapp.AppDriver.texts
+import nl.jalrivio.hockeyapp.AppDriver.views
 import nl.jalrivio.hockeyapp.databinding.RowTimelineMatchBinding
 import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
 import nl.jalrivio.hockeyapp.features.main.MainActivity
@@ -60,14 +59,6 @@ class PresenceTest {
     private fun matchRow(main: Activity, clubMemberId: String) = row(main) {
         it is RowTimelineMatchBinding && it.viewModel!!.match.id == MATCH && it.viewModel!!.match.clubMemberId == clubMemberId
     } as RowTimelineMatchBinding?
-
-    private fun views(view: View): List<View> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
-        else -> listOf(view)
-    }
-
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotBlank() }
 
     companion object {
         /** Jongens B1 - Vliegers Jongens B1, the first upcoming match of Peter's team, on his and on his son Tom's rows. */
