@@ -105,4 +105,7 @@ object AppDriver {
         view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> listOf(view)
     }
+
+    /** The stand-in club server of the running test class, for what only the server can do or tell. */
+    val clubServer: ClubServer get() = server!!
 }

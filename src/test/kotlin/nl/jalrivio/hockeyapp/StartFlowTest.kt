@@ -5,32 +5,90 @@ import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
 import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
+import nl.jalrivio.hockeyapp.AppDriver.row
 import nl.jalrivio.hockeyapp.AppDriver.texts
+import nl.jalrivio.hockeyapp.AppDriver.type
+import nl.jalrivio.hockeyapp.databinding.RowOnboardingClubBinding
 import nl.jalrivio.hockeyapp.features.intro.IntroActivity
 import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
 import nl.jalrivio.hockeyapp.features.main.MainActivity
+import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J1 launch and routing, J5 member login: from the app's start against the stand-in club server. */
+/** J1 launch and routing, J2 config and translations, J3 intro, J4 club selection, J5 member login: from the app's start against the stand-in club server. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
 
     @Test
-    fun `a first start shows the welcome intro, and skipping it leads to the login`() {
+    fun `a first start shows the welcome intro in translated texts, and skipping it leads to the login, also on the next start`() {
         launch()
         val intro = next()!!
         assertEquals(IntroActivity::class.java, intro.javaClass)
-        assertTrue(texts(intro).contains("Welcome"))
+        // J2: the config's intro build number asks for the intro; its texts come from the translations, not the keys
+        assertEquals(listOf("Skip", "Welcome", "All the news and activities of your hockey club in one app.", "Next"), texts(intro))
 
         click(intro, "Skip")
 
+        val login = next()!!
+        assertEquals(LoginMainActivity::class.java, login.javaClass)
+        assertEquals(listOf("Log in", "Log in", "Forgot password"), texts(login).take(3))
+        launch()
+        assertEquals(LoginMainActivity::class.java, next()!!.javaClass)
+    }
+
+    @Test
+    fun `the intro walks through its pages with next and back, and after the login through the rest to the home screen`() {
+        launch()
+        val welcome = next()!!
+        click(welcome, "Next")
+        val loginPage = next()!!
+        assertEquals("Log in", texts(loginPage)[1])
+        loginPage.onBackPressed()
+        val welcomeAgain = next()!!
+        assertEquals("Welcome", texts(welcomeAgain)[1])
+        click(welcomeAgain, "Next")
+        click(next()!!, "Log in")
+
+        var page = logIn(next()!!, "5001", "peter1")!!
+        val titles = mutableListOf<String>()
+        while (page is IntroActivity) {
+            titles.add(texts(page)[1])
+            click(page, texts(page).first { it == "Next" || it == "Start" })
+            page = next()!!
+        }
+
+        assertEquals(listOf("Notifications", "Your timeline", "Ready"), titles)
+        assertEquals(MainActivity::class.java, page.javaClass)
+        launch()
+        assertEquals(MainActivity::class.java, next()!!.javaClass)
+    }
+
+    @Test
+    fun `the club selection lists the onboarding clubs, searches them, and a picked club leads to its login`() {
+        // The club build never routes here (BuildConfig.IS_GENERIC_APP is false); the generic build starts it as the splash does.
+        val select = Robolectric.buildActivity(SelectClubActivity::class.java, SelectClubActivity.create()).setup().get()
+        idle(20)
+        assertTrue(texts(select).containsAll(listOf("Select your club", "Hockeyclub De Vliegers", "Hockeyclub Union")))
+        assertFalse(texts(select).contains("Mixed Hockeyclub Noorderwind"))
+
+        type(select, "zzz")
+        assertTrue(texts(select).contains("Nothing found for \"zzz\""))
+        type(select, "vlieg")
+        assertFalse(texts(select).contains("Hockeyclub Union"))
+        row(select) { it is RowOnboardingClubBinding && texts(it.root).contains("Hockeyclub De Vliegers") }!!.root.performClick()
+
+        val intro = next()!!
+        assertEquals("Log in", texts(intro)[1])
+        click(intro, "Log in")
         assertEquals(LoginMainActivity::class.java, next()!!.javaClass)
     }
 

@@ -200,6 +200,9 @@ class ClubServer(dataFile: File = File("stubs/server/club.json"),
         server.shutdown()
     }
 
+    /** How many sessions (access and refresh token pairs) are open: logins and refreshes open one, deleting the tokens closes it. */
+    val openSessions: Int get() = synchronized(this) { sessionsByAccessToken.size }
+
     /** Lets every access token handed out so far expire; their refresh tokens still work. */
     @Synchronized
     fun expireAccessTokens() {
@@ -347,7 +350,8 @@ class ClubServer(dataFile: File = File("stubs/server/club.json"),
         club.agenda.filter { date(it.day, it.time, it.minutes) >= Date() }.forEach {
             tiles.add(tile(date(it.day, it.time), TimelineableType.AGENDA, member?.clubMemberId, agenda = AgendaResponse(it.id, date(it.day, it.time), date(it.day, it.time, it.minutes), it.title)))
         }
-        club.sponsorPromos.filter { it.startDay <= 0 && it.endDay >= 0 }.forEach {
+        // Sponsor promos are offers to members: a guest gets none (the app keeps each promo with its member)
+        club.sponsorPromos.filter { member != null && it.startDay <= 0 && it.endDay >= 0 }.forEach {
             tiles.add(tile(date(it.startDay, "00:00"), TimelineableType.SPONSOR_PROMO, member?.clubMemberId, sponsorPromo = SponsorPromoResponse(it.id,
                     date(it.startDay, "00:00"), date(it.endDay, "23:59"), it.title, it.intro, it.text, it.photo, it.sponsor!!,
                     it.successText, it.failureText, it.successUrl, it.failureUrl)))

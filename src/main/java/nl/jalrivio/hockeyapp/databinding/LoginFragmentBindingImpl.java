@@ -12,7 +12,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements nl
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(1, 
             new String[] {"loading_progress_indicator"},
             new int[] {8},
@@ -34,6 +34,8 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements nl
     private final androidx.appcompat.widget.AppCompatEditText mboundView5;
     @NonNull
     private final androidx.appcompat.widget.AppCompatButton mboundView7;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mboundView9;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback30;
@@ -41,6 +43,8 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements nl
     private final android.view.View.OnClickListener mCallback32;
     @Nullable
     private final android.view.View.OnClickListener mCallback31;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback33;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -112,7 +116,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements nl
     };
 
     public LoginFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LoginFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -136,11 +140,14 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements nl
         this.mboundView5.setTag(null);
         this.mboundView7 = (androidx.appcompat.widget.AppCompatButton) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView9 = (androidx.appcompat.widget.AppCompatButton) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback30 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         mCallback32 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 3);
         mCallback31 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 2);
+        mCallback33 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -355,6 +362,8 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements nl
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
             this.mboundView7.setOnClickListener(mCallback32);
             this.mBindingComponent.getTextViewBindings().textUnderlined(this.mboundView7, "forgotPasswordLabel");
+            this.mboundView9.setOnClickListener(mCallback33);
+            this.mBindingComponent.getTextViewBindings().setText(this.mboundView9, "loginAsGuest");
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -417,6 +426,17 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements nl
 
 
                     viewModel.onForgotPasswordClick();
+                }
+                break;
+            }
+            case 4: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+
+                    viewModel.onGuestButtonClick();
                 }
                 break;
             }

@@ -27,6 +27,11 @@ class IntroActivity : ViewModelActivity<IntroViewModel, IntroActivityBinding>() 
             .commit()
     }
 
+    // Back is the page's back: it starts the page it leads to (the push page's logs out first)
+    override fun onBackPressed() {
+        (supportFragmentManager.findFragmentById(R.id.fragment_container) as? IntroPageFragment)?.onBack() ?: super.onBackPressed()
+    }
+
     override fun onCreateViewDataBinding(): IntroActivityBinding =
         DataBindingUtil.setContentView(this, R.layout.intro_activity)
 }

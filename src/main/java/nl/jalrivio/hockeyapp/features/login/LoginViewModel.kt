@@ -81,6 +81,24 @@ class LoginViewModel @Inject constructor(
         }
     }
 
+    fun onGuestButtonClick() {
+        loginAsGuestUseCase.execute(
+            object : DataRequestObserver<Login>(dataRequestProgressState = dataRequestProgressState) {
+                override fun onNext(t: Login) {
+                    super.onNext(t)
+                    sessionManager.authorize(t)
+                    moveForward()
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    loginError()
+                }
+            },
+            sessionManager.getSession().clubFederationCode
+        )
+    }
+
     fun onForgotPasswordClick() = navigator.startFragment(R.id.fragment_container, ResetPasswordFragment())
 
     fun onBackClicked() {

@@ -31,6 +31,8 @@ class IntroPageFragment : ViewModelFragment<IntroPageViewModel, IntroPageFragmen
         initTabs()
     }
 
+    fun onBack() = viewModel.onBack()
+
     private fun initTabs() {
         for (index in 1..viewModel.introPageCount) {
             binding.tabLayout.run {

@@ -1,0 +1,130 @@
+package nl.jalrivio.hockeyapp
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.realm.Realm
+import nl.jalrivio.hockeyapp.AppDriver.clubServer
+import nl.jalrivio.hockeyapp.AppDriver.click
+import nl.jalrivio.hockeyapp.AppDriver.idle
+import nl.jalrivio.hockeyapp.AppDriver.launch
+import nl.jalrivio.hockeyapp.AppDriver.logIn
+import nl.jalrivio.hockeyapp.AppDriver.next
+import nl.jalrivio.hockeyapp.AppDriver.texts
+import nl.jalrivio.hockeyapp.AppDriver.type
+import nl.jalrivio.hockeyapp.AppDriver.views
+import nl.jalrivio.hockeyapp.data.datasource.local.RealmConfigurationFactory
+import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.local.ClubDashboardEntity
+import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
+import nl.jalrivio.hockeyapp.features.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J6 guest, J7 reset password, J8 log out, J9 access-token refresh: from the app's start against the stand-in club server. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+
+    @Test
+    fun `a guest gets into the app and sees the club's timeline`() {
+        val main = guest()
+
+        // the club's pinned news and agenda, and no member's name
+        assertEquals(MainActivity::class.java, main.javaClass)
+        assertTrue(texts(main).containsAll(listOf("Nieuwe kunstgrasvelden", "Clinic jongste jeugd", "Algemene ledenvergadering")))
+        assertFalse(texts(main).contains("Peter de Vries"))
+    }
+
+    @Test
+    fun `a password reset needs the member number and e-mail, and the server decides`() {
+        launch()
+        click(next()!!, "Skip")
+        val login = next()!!
+        click(login, "Forgot password")
+        val button = views(login.window.decorView).filterIsInstance<TextView>().first { it.text == "Send new password" }
+
+        type(login, "5001")
+        assertFalse(button.isEnabled)
+        type(login, "5001", "someone@mail.example")
+        assertTrue(button.isEnabled)
+        click(login, "Send new password")
+        idle(20)
+        assertEquals("Your password could not be reset", ShadowToast.getTextOfLatestToast())
+
+        type(login, "5001", "Peter.deVries@mail.example")
+        click(login, "Send new password")
+        idle(20)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(dialog).containsAll(listOf("Password sent", "You will receive an email with your new password.")))
+        views(dialog).filterIsInstance<TextView>().last { it.text == "OK" }.performClick()
+        idle()
+        assertTrue(texts(login).contains("Forgot password"))
+    }
+
+    @Test
+    fun `a guest logs out from the profile, the server forgets the tokens, the app its data, and the login shows`() {
+        val main = guest()
+        val sessions = clubServer.openSessions
+        tab(main, "Profile")
+
+        click(main, "Log in")
+
+        assertEquals(LoginMainActivity::class.java, next()!!.javaClass)
+        assertEquals(sessions - 1, clubServer.openSessions)
+        val realm = Realm.getInstance(RealmConfigurationFactory(RuntimeEnvironment.getApplication()).createDefaultConfiguration())
+        assertNull(realm.where(ClubDashboardEntity::class.java).findFirst())
+        launch()
+        assertEquals(LoginMainActivity::class.java, next()!!.javaClass)
+    }
+
+    @Test
+    fun `after the access token expires the app refreshes it once and the member still sees the club's news`() {
+        launch()
+        click(next()!!, "Skip")
+        val main = logIn(next()!!, "5001", "peter1")!!
+        idle(40)
+        val sessions = clubServer.openSessions
+
+        clubServer.expireAccessTokens()
+        tab(main, "Club")
+        idle(40)
+
+        assertTrue(texts(main).contains("Nieuwe kunstgrasvelden"))
+        assertEquals(sessions, clubServer.openSessions)
+        assertNull(next())
+    }
+
+    private fun guest(): Activity {
+        launch()
+        click(next()!!, "Skip")
+        click(next()!!, "Continue as guest")
+        return next()!!.also { idle(40) }
+    }
+
+    private fun tab(main: Activity, title: String) {
+        val navigation = views(main.window.decorView).filterIsInstance<BottomNavigationView>().first()
+        val item = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }.first { it.title.toString() == title }
+        navigation.findViewById<View>(item.itemId)!!.performClick()
+        idle(20)
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = AppDriver.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = AppDriver.stopServer()
+    }
+}
