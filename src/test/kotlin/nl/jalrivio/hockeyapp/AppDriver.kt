@@ -105,4 +105,18 @@ object AppDriver {
         view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> listOf(view)
     }
+
+    /** Clicks the view a list row binds for opening (its first view that handles clicks) and returns the screen it started. */
+    fun open(row: ViewDataBinding): Activity? {
+        views(row.root).first { it.hasOnClickListeners() }.performClick()
+        idle(20)
+        return next()?.also { idle(20) }
+    }
+
+    /** Logs in from the app's start (welcome intro skipped) and waits for the home timeline. */
+    fun home(clubMemberLisaId: String, password: String): Activity {
+        launch()
+        click(next()!!, "Skip")
+        return logIn(next()!!, clubMemberLisaId, password)!!.also { idle(40) }
+    }
 }

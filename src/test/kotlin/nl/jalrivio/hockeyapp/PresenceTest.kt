@@ -1,15 +1,20 @@
 package nl.jalrivio.hockeyapp
 
 import android.app.Activity
+import androidx.databinding.ViewDataBinding
 import nl.jalrivio.hockeyapp.AppDriver.click
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
 import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
+import nl.jalrivio.hockeyapp.AppDriver.open
 import nl.jalrivio.hockeyapp.AppDriver.row
 import nl.jalrivio.hockeyapp.AppDriver.texts
 import nl.jalrivio.hockeyapp.AppDriver.views
+import nl.jalrivio.hockeyapp.databinding.RowMemberPresenceBinding
 import nl.jalrivio.hockeyapp.databinding.RowTimelineMatchBinding
+import nl.jalrivio.hockeyapp.databinding.RowTimelineTeamEventBinding
+import nl.jalrivio.hockeyapp.databinding.RowTimelineTrainingBinding
 import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import org.junit.AfterClass
@@ -20,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16 presence: member 5001 (club member 1001, Peter, coach of Jongens B1) sets his presence on the home timeline. */
+/** J16 presence: member 5001 (club member 1001, Peter, coach of Jongens B1) sets presence on the home timeline and in details. */
 @RunWith(RobolectricTestRunner::class)
 class PresenceTest {
 
@@ -50,6 +55,31 @@ class PresenceTest {
         assertTrue(texts(reread.root).containsAll(listOf("Peter de Vries", "1/3", "Present")))
     }
 
+    @Test
+    fun `in training, match and team event details the parent marks his son present, and the server keeps it`() {
+        val main = home()
+        val opens = listOf<(ViewDataBinding) -> Boolean>(
+                { it is RowTimelineTrainingBinding && it.viewModel!!.training.id == "704" && it.viewModel!!.training.clubMemberId == PETER },
+                { it is RowTimelineMatchBinding && it.viewModel!!.match.id == MATCH && it.viewModel!!.match.clubMemberId == PETER },
+                { it is RowTimelineTeamEventBinding && it.viewModel!!.teamEvent.id == "902" && it.viewModel!!.teamEvent.clubMemberId == PETER })
+        for (timelineRow in opens) {
+            val details = open(row(main, timelineRow)!!)!!
+            assertEquals(PresenceType.UNKNOWN, tomsRow(details).viewModel!!.memberPresence.presence.status)
+
+            // Tom's presence button (status unknown) opens the selector and the app marks him present
+            views(tomsRow(details).button.root).last().performClick()
+            idle(20)
+            assertTrue(texts(tomsRow(details).root).contains("Present"))
+
+            // Opening the details again reads the server's answer
+            val again = open(row(main, timelineRow)!!)!!
+            assertEquals(PresenceType.PRESENT, tomsRow(again).viewModel!!.memberPresence.presence.status)
+        }
+    }
+
+    private fun tomsRow(details: Activity) =
+            row(details) { it is RowMemberPresenceBinding && it.viewModel!!.memberPresence.clubMemberId == TOM } as RowMemberPresenceBinding
+
     private fun home(): Activity {
         launch()
         click(next()!!, "Skip")
@@ -64,6 +94,7 @@ class PresenceTest {
         /** Jongens B1 - Vliegers Jongens B1, the first upcoming match of Peter's team, on his and on his son Tom's rows. */
         const val MATCH = "821"
         const val PETER = "1001"
+        const val TOM = "1004"
 
         @BeforeClass
         @JvmStatic

@@ -24,10 +24,10 @@ class RowArray @Inject constructor(val recyclerDiffCallback: RecyclerDiffCallbac
     }
 
     /**
-     * The same for a closure object that takes the list as its argument.
+     * Edits the current rows with a closure object that takes the list as its argument.
      */
     @JvmName("useClosure")
-    fun <F : (MutableList<Any>) -> Unit> use(block: F) = use(true) { block(it) }
+    fun <F : (MutableList<Any>) -> Unit> use(block: F) = use(false) { block(it) }
 
     /**
      * Adds a page of rows: the first page replaces the rows, later pages are appended.
