@@ -108,4 +108,18 @@ object AppDriver {
 
     /** The stand-in club server of the running test class, for what only the server can do or tell. */
     val clubServer: ClubServer get() = server!!
+
+    /** Clicks the view a list row binds for opening (its first view that handles clicks) and returns the screen it started. */
+    fun open(row: ViewDataBinding): Activity? {
+        views(row.root).first { it.hasOnClickListeners() }.performClick()
+        idle(20)
+        return next()?.also { idle(20) }
+    }
+
+    /** Logs in from the app's start (welcome intro skipped) and waits for the home timeline. */
+    fun home(clubMemberLisaId: String, password: String): Activity {
+        launch()
+        click(next()!!, "Skip")
+        return logIn(next()!!, clubMemberLisaId, password)!!.also { idle(40) }
+    }
 }
