@@ -1,7 +1,10 @@
 package nl.jalrivio.hockeyapp
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import java.time.Duration
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -10,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import nl.jalrivio.hockeyapp.di.NetworkModule
 import nl.jalrivio.hockeyapp.features.splash.SplashActivity
 import nl.jalrivio.hockeyapp.server.ClubServer
@@ -104,5 +108,60 @@ object AppDriver {
         view.visibility != View.VISIBLE -> emptyList()
         view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> listOf(view)
+    }
+
+    /**
+     * Clicks the first view in [root] (the screen by default) that shows [text], through the nearest view holding it
+     * that takes clicks: a tab, a bottom navigation item, a list row.
+     */
+    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+    fun tap(root: View, text: String) {
+        var view: View? = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // lets pagers scroll to the page clicked
+        idle(20)
+    }
+
+    /**
+     * The texts of each row of the lists the screen shows (not those of a pager's pages beside the shown one), each
+     * row scrolled into view.
+     */
+    fun rowTexts(activity: Activity): List<List<String>> = views(activity.window.decorView)
+        .filterIsInstance<RecyclerView>().filter(::isOnShownPage)
+        .flatMap { list ->
+            (0 until list.adapter!!.itemCount).mapNotNull { position ->
+                list.scrollToPosition(position)
+                idle()
+                list.findViewHolderForAdapterPosition(position)?.let { texts(it.itemView) }
+            }
+        }
+
+    private val pagePosition = ViewPager.LayoutParams::class.java.getDeclaredField("position").apply { isAccessible = true }
+
+    private fun isOnShownPage(view: View): Boolean {
+        var child: View = view
+        while (true) {
+            val parent = child.parent as? View ?: return true
+            if (parent is ViewPager && pagePosition.getInt(child.layoutParams) != parent.currentItem) return false
+            child = parent
+        }
+    }
+
+    /**
+     * Installs a stand-in app that handles [action] for URIs of [scheme] (of [mimeType] when given), as a device's dialer,
+     * mail, maps or file viewer does; Robolectric's device has none, so the app's "is there an app for it" checks fail.
+     */
+    fun installAppFor(action: String, scheme: String, mimeType: String? = null) {
+        val app = ComponentName("com.example.$scheme", "com.example.$scheme.${action.substringAfterLast('.')}")
+        with(shadowOf(RuntimeEnvironment.getApplication().packageManager)) {
+            addActivityIfNotPresent(app)
+            addIntentFilterForActivity(app, IntentFilter(action).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme(scheme)
+                mimeType?.let(::addDataType)
+            })
+        }
     }
 }

@@ -147,6 +147,7 @@ class ClubServer(dataFile: File = File("stubs/server/club.json"),
             Route("GET", "federation/news") { json(publishedNews(data.federationNews).map { newsResponse(it, data.clubs) }) },
             Route("GET", "federation/news/{newsId}") { json(newsResponse(news(data.federationNews, it.path("newsId")), data.clubs)) },
             Route("POST", "clubs/{code}/news/{newsId}/replies", ::createReply),
+            Route("GET", "files/news/{newsId}/{name}", ::getNewsFile),
             Route("GET", "clubs/{code}/sponsors") { json(visit(it).club.sponsorGroups.sortedBy { group -> group.sortOrder }) },
             Route("GET", "clubs/{code}/web-buttons/{type}", ::getWebButtons),
             Route("GET", "clubs/{code}/members/me") { with(visit(it)) { json(memberResponse(club, member())) } },
@@ -425,7 +426,18 @@ class ClubServer(dataFile: File = File("stubs/server/club.json"),
                 val name = clubs.flatMap { it.members }.find { it.clubMemberId == reply.clubMemberId }?.displayName ?: ""
                 ReplyResponse(reply.id, ClubMemberReplyResponse(reply.clubMemberId.toString(), name), reply.text, date(reply.day, reply.time))
             },
-            news.assets)
+            news.assets.map { asset -> asset.copy(url = asset.url?.let(::absoluteUrl)) })
+
+    /** Asset URLs without a scheme are files this server hosts (see [getNewsFile]). */
+    private fun absoluteUrl(url: String) = if (url.contains("://")) url else server.url("/$url").toString()
+
+    /** A news item's attachment that this server hosts: its caption as the file's content. */
+    private fun getNewsFile(call: Call): MockResponse {
+        val path = "files/news/${call.path("newsId")}/${call.path("name")}"
+        val asset = (data.clubs.flatMap { it.news } + data.federationNews).flatMap { it.assets }.find { it.url == path }
+                ?: throw HttpError(404, "not_found")
+        return MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(asset.caption ?: asset.id)
+    }
 
     // Web buttons
 
