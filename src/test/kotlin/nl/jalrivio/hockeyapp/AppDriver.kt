@@ -125,6 +125,7 @@ object AppDriver {
         launch()
         click(next()!!, "Skip")
         return logIn(next()!!, clubMemberLisaId, password)!!.also { idle(40) }
+    }
 
     /**
      * Clicks the first view in [root] (the screen by default) that shows [text], through the nearest view holding it
