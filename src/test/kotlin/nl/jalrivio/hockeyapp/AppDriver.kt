@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import nl.jalrivio.hockeyapp.di.NetworkModule
 import nl.jalrivio.hockeyapp.features.splash.SplashActivity
 import nl.jalrivio.hockeyapp.server.ClubServer
@@ -104,5 +105,30 @@ object AppDriver {
         view.visibility != View.VISIBLE -> emptyList()
         view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> listOf(view)
+    }
+
+    /** The stand-in club server of this test class, to read what the app sent it. */
+    fun server(): ClubServer = server!!
+
+    /** Taps the main screen's bottom-navigation tab with this title. */
+    fun tab(activity: Activity, title: String) {
+        val navigation = views(activity).filterIsInstance<BottomNavigationView>().first()
+        val item = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }.first { it.title.toString() == title }
+        navigation.findViewById<View>(item.itemId)!!.performClick()
+        idle()
+    }
+
+    /** Taps the row (or other clickable view) that shows this text, as a finger on the text does. */
+    fun tap(activity: Activity, text: String) {
+        var view: View = views(activity).filterIsInstance<TextView>().last { it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** Starts the screen an intent without a class names (a link, a notification's data) as Android resolves it from the manifest. */
+    fun open(intent: Intent): Activity {
+        val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
+        return start(Intent(intent).setClassName(resolved.packageName, resolved.name))
     }
 }

@@ -63,6 +63,15 @@ public class FirebaseRemoteConfig {
         }
     }
 
+    /** As Firebase's: values by key, in place of those set before (tests set what the club's remote config holds). */
+    public void setDefaults(Map<String, Object> defaults) {
+        synchronized (values) {
+            for (Map.Entry<String, Object> entry : defaults.entrySet()) {
+                values.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+    }
+
     public Task<Void> fetch(long cacheExpirationSeconds) {
         return Tasks.forResult(null);
     }

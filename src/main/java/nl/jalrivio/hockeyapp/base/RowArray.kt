@@ -15,9 +15,9 @@ class RowArray @Inject constructor(val recyclerDiffCallback: RecyclerDiffCallbac
 
     /**
      * Edits a copy of the rows (emptied first when [clear] is true) and publishes it.
-     * The block gets the list both as receiver and as argument.
+     * The block gets the list both as receiver and as argument; by default it edits the current rows.
      */
-    fun use(clear: Boolean = true, block: MutableList<Any>.(MutableList<Any>) -> Unit) {
+    fun use(clear: Boolean = false, block: MutableList<Any>.(MutableList<Any>) -> Unit) {
         val newRows = if (clear) mutableListOf() else rows.toMutableList()
         newRows.block(newRows)
         value = newRows
@@ -27,7 +27,7 @@ class RowArray @Inject constructor(val recyclerDiffCallback: RecyclerDiffCallbac
      * The same for a closure object that takes the list as its argument.
      */
     @JvmName("useClosure")
-    fun <F : (MutableList<Any>) -> Unit> use(block: F) = use(true) { block(it) }
+    fun <F : (MutableList<Any>) -> Unit> use(block: F) = use(false) { block(it) }
 
     /**
      * Adds a page of rows: the first page replaces the rows, later pages are appended.

@@ -166,6 +166,7 @@ public class RowProfileCashEditBindingImpl extends RowProfileCashEditBinding imp
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
+            mBindingComponent.getEditTextBindings().bindAmountInputFilter(this.input, 5, 2);
             this.remove.setOnClickListener(mCallback221);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputandroidTextAttrChanged);
         }

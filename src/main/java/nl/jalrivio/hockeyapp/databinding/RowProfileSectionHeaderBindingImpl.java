@@ -18,11 +18,13 @@ public class RowProfileSectionHeaderBindingImpl extends RowProfileSectionHeaderB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RowProfileSectionHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RowProfileSectionHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +33,8 @@ public class RowProfileSectionHeaderBindingImpl extends RowProfileSectionHeaderB
         ensureBindingComponentIsNotNull(nl.jalrivio.hockeyapp.ui.databinding.TextViewBindings.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -90,6 +94,7 @@ public class RowProfileSectionHeaderBindingImpl extends RowProfileSectionHeaderB
         }
         nl.jalrivio.hockeyapp.features.profile.ProfileSectionHeaderViewModel viewModel = mViewModel;
         java.lang.String viewModelTitle = null;
+        java.lang.String viewModelDetails = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -98,6 +103,8 @@ public class RowProfileSectionHeaderBindingImpl extends RowProfileSectionHeaderB
                     if (viewModel != null) {
                         // read viewModel.title
                         viewModelTitle = viewModel.getTitle();
+                        // read viewModel.details
+                        viewModelDetails = viewModel.getDetails();
                     }
             }
         }
@@ -105,6 +112,10 @@ public class RowProfileSectionHeaderBindingImpl extends RowProfileSectionHeaderB
         if ((dirtyFlags & 0x3L) != 0) {
 
             mBindingComponent.getTextViewBindings().setText(this.title, viewModelTitle);
+            mBindingComponent.getTextViewBindings().setText(this.mboundView2, viewModelDetails);
+            this.mboundView2.setVisibility(viewModelDetails != null ? android.view.View.VISIBLE : android.view.View.GONE);
+            final nl.jalrivio.hockeyapp.features.profile.ProfileSectionHeaderViewModel clickViewModel = viewModel;
+            this.mboundView2.setOnClickListener(clickViewModel == null ? null : v -> clickViewModel.onDetailsClicked());
         }
     }
     /* flag mapping

@@ -155,7 +155,11 @@ class MainViewModel @Inject constructor(
 
     private fun shouldShowUpdateAlert(latestVersionName: String): Boolean
         = try {
-            latestVersionName.toFloat() > versionName.toFloat()
+            // Versions such as "4.8.2" are no Float: compare their dotted parts as numbers, one by one
+            val latest = latestVersionName.split(".").map { it.toInt() }
+            val current = versionName.split(".").map { it.toInt() }
+            ((0 until maxOf(latest.size, current.size)).map { latest.getOrElse(it) { 0 } - current.getOrElse(it) { 0 } }
+                    .firstOrNull { it != 0 } ?: 0) > 0
         } catch (e: NumberFormatException) {
             e.printStackTrace()
             false
