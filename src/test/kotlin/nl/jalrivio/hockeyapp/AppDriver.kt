@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import nl.jalrivio.hockeyapp.di.NetworkModule
 import nl.jalrivio.hockeyapp.features.splash.SplashActivity
 import nl.jalrivio.hockeyapp.server.ClubServer
@@ -180,5 +181,19 @@ object AppDriver {
                 mimeType?.let(::addDataType)
             })
         }
+    }
+
+    /** Taps the main screen's bottom-navigation tab with this title. */
+    fun tab(activity: Activity, title: String) {
+        val navigation = views(activity).filterIsInstance<BottomNavigationView>().first()
+        val item = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }.first { it.title.toString() == title }
+        navigation.findViewById<View>(item.itemId)!!.performClick()
+        idle()
+    }
+
+    /** Starts the screen an intent without a class names (a link, a notification's data) as Android resolves it from the manifest. */
+    fun open(intent: Intent): Activity {
+        val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
+        return start(Intent(intent).setClassName(resolved.packageName, resolved.name))
     }
 }
