@@ -15,12 +15,12 @@ import android.widget.EditText
 import android.widget.ImageButton
 import androidx.appcompat.widget.SwitchCompat
 import nl.jalrivio.hockeyapp.AppDriver.click
+import nl.jalrivio.hockeyapp.AppDriver.clubServer
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
 import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.row
-import nl.jalrivio.hockeyapp.AppDriver.clubServer
 import nl.jalrivio.hockeyapp.AppDriver.tab
 import nl.jalrivio.hockeyapp.AppDriver.tap
 import nl.jalrivio.hockeyapp.AppDriver.texts
