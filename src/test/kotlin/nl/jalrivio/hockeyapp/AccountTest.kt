@@ -5,17 +5,22 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.realm.Realm
-import nl.jalrivio.hockeyapp.AppDriver.clubServer
 import nl.jalrivio.hockeyapp.AppDriver.click
+import nl.jalrivio.hockeyapp.AppDriver.clubServer
+import nl.jalrivio.hockeyapp.AppDriver.guest
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
 import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
+import nl.jalrivio.hockeyapp.AppDriver.row
+import nl.jalrivio.hockeyapp.AppDriver.rowTexts
+import nl.jalrivio.hockeyapp.AppDriver.tap
 import nl.jalrivio.hockeyapp.AppDriver.texts
 import nl.jalrivio.hockeyapp.AppDriver.type
 import nl.jalrivio.hockeyapp.AppDriver.views
 import nl.jalrivio.hockeyapp.data.datasource.local.RealmConfigurationFactory
 import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.local.ClubDashboardEntity
+import nl.jalrivio.hockeyapp.databinding.RowCommentCreateBinding
 import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import org.junit.AfterClass
@@ -31,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J6 guest, J7 reset password, J8 log out, J9 access-token refresh: from the app's start against the stand-in club server. */
+/** J6 guest (and J32 news details for a guest), J7 reset password, J8 log out, J9 access-token refresh: from the app's start against the stand-in club server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 
@@ -43,6 +48,13 @@ class AccountTest {
         assertEquals(MainActivity::class.java, main.javaClass)
         assertTrue(texts(main).containsAll(listOf("Nieuwe kunstgrasvelden", "Clinic jongste jeugd", "Algemene ledenvergadering")))
         assertFalse(texts(main).contains("Peter de Vries"))
+
+        // J32: the guest reads a news item and its replies, but gets no reply box
+        tab(main, "Club")
+        tap(main, "Nieuwe kunstgrasvelden")
+        val news = next()!!.also { idle(20) }
+        assertTrue(rowTexts(news).flatten().containsAll(listOf("2 comments", "Eindelijk!")))
+        assertNull(row(news) { it is RowCommentCreateBinding })
     }
 
     @Test
@@ -102,13 +114,6 @@ class AccountTest {
         assertTrue(texts(main).contains("Nieuwe kunstgrasvelden"))
         assertEquals(sessions, clubServer.openSessions)
         assertNull(next())
-    }
-
-    private fun guest(): Activity {
-        launch()
-        click(next()!!, "Skip")
-        click(next()!!, "Continue as guest")
-        return next()!!.also { idle(40) }
     }
 
     private fun tab(main: Activity, title: String) {

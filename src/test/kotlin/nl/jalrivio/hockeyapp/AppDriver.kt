@@ -158,7 +158,8 @@ object AppDriver {
 
     private val pagePosition = ViewPager.LayoutParams::class.java.getDeclaredField("position").apply { isAccessible = true }
 
-    private fun isOnShownPage(view: View): Boolean {
+    /** Whether the view is on the page a pager shows (or in no pager), not on a page beside it. */
+    fun isOnShownPage(view: View): Boolean {
         var child: View = view
         while (true) {
             val parent = child.parent as? View ?: return true
@@ -195,5 +196,13 @@ object AppDriver {
     fun open(intent: Intent): Activity {
         val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
         return start(Intent(intent).setClassName(resolved.packageName, resolved.name))
+    }
+
+    /** Enters the app as a guest from its start (welcome intro skipped, "Continue as guest") and waits for the home timeline. */
+    fun guest(): Activity {
+        launch()
+        click(next()!!, "Skip")
+        click(next()!!, "Continue as guest")
+        return next()!!.also { idle(40) }
     }
 }

@@ -3,7 +3,9 @@ package nl.jalrivio.hockeyapp
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import nl.jalrivio.hockeyapp.AppDriver.click
+import nl.jalrivio.hockeyapp.AppDriver.clubServer
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.installAppFor
 import nl.jalrivio.hockeyapp.AppDriver.launch
@@ -14,6 +16,7 @@ import nl.jalrivio.hockeyapp.AppDriver.rowTexts
 import nl.jalrivio.hockeyapp.AppDriver.tap
 import nl.jalrivio.hockeyapp.AppDriver.texts
 import nl.jalrivio.hockeyapp.AppDriver.type
+import nl.jalrivio.hockeyapp.AppDriver.views
 import nl.jalrivio.hockeyapp.base.activity.ViewModelActivity
 import nl.jalrivio.hockeyapp.databinding.NewsDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.RowAttachmentBinding
@@ -25,6 +28,9 @@ import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsActivity
 import nl.jalrivio.hockeyapp.features.club.news.gallery.GalleryActivity
 import nl.jalrivio.hockeyapp.features.club.news.gallery.preview.GalleryPreviewActivity
 import nl.jalrivio.hockeyapp.features.webview.WebViewActivity
+import nl.jalrivio.hockeyapp.server.AgendaItem
+import nl.jalrivio.hockeyapp.server.News
+import nl.jalrivio.hockeyapp.ui.pagination.ScrollToBottomListener
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -126,6 +132,40 @@ class ClubTest {
         assertEquals("mailto:secretariaat@union.hockey.example", application.nextStartedActivity.data.toString())
         tap(main, "Website")
         assertStarted(WebViewActivity::class.java.name)
+    }
+
+    @Test
+    fun `the news and the agenda fetch their next page of 50 when scrolled to the bottom, until the server has no more`() {
+        val club = clubServer.data.clubs.first { it.federationCode == "HH11QN3" }
+        val news = (1..50).map { News(id = 9000 + it, title = "Ouder bericht $it", day = -30 - it) }
+        val agenda = (1..50).map { AgendaItem(id = 9000 + it, title = "Activiteit $it", day = 30 + it, time = "10:00") }
+        club.news.addAll(news)
+        club.agenda.addAll(agenda)
+        try {
+            val main = home()
+            tap(main, "Club")
+            assertNextPageOnScroll(main, "Ouder bericht 50")
+            tap(main, "Agenda")
+            assertNextPageOnScroll(main, "Activiteit 50")
+        } finally {
+            club.news.removeAll(news)
+            club.agenda.removeAll(agenda)
+        }
+    }
+
+    /** The shown list, scrolled to its bottom as a user does, gets its next page, ending with [last], and then stops asking. */
+    private fun assertNextPageOnScroll(main: Activity, last: String) {
+        val list = views(main.window.decorView).filterIsInstance<RecyclerView>().first(AppDriver::isOnShownPage)
+        val before = list.adapter!!.itemCount
+        list.scrollToPosition(before - 1)
+        idle(40)
+        assertTrue(list.adapter!!.itemCount > before)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+        assertTrue(texts(list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView).contains(last))
+        @Suppress("UNCHECKED_CAST")
+        val listeners = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }.get(list) as List<Any>
+        assertFalse(listeners.filterIsInstance<ScrollToBottomListener>().single().isEnabled)
     }
 
     private fun assertStarted(className: String) = assertEquals(className, application.nextStartedActivity.component!!.className)

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.ViewDataBinding
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import nl.jalrivio.hockeyapp.AppDriver.clubServer
+import nl.jalrivio.hockeyapp.AppDriver.guest
 import nl.jalrivio.hockeyapp.AppDriver.home
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
@@ -18,6 +20,7 @@ import nl.jalrivio.hockeyapp.AppDriver.row
 import nl.jalrivio.hockeyapp.AppDriver.texts
 import nl.jalrivio.hockeyapp.AppDriver.views
 import nl.jalrivio.hockeyapp.databinding.RowDateTitleBinding
+import nl.jalrivio.hockeyapp.databinding.RowEmptyStateBinding
 import nl.jalrivio.hockeyapp.databinding.RowPinnedItemBinding
 import nl.jalrivio.hockeyapp.databinding.RowTimelineMatchBinding
 import nl.jalrivio.hockeyapp.databinding.RowTimelineSponsorPromoBinding
@@ -39,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDateTime
 
-/** J14 home timeline, J15 timeline filters, J24 sponsor promo: member 5001 (Peter, coach of Jongens B1, follows Dames 1). */
+/** J14 home timeline (and a guest's empty one), J15 timeline filters, J24 sponsor promo: member 5001 (Peter, coach of Jongens B1, follows Dames 1). */
 @RunWith(RobolectricTestRunner::class)
 class TimelineTest {
 
@@ -125,6 +128,24 @@ class TimelineTest {
             assertTrue(texts(dialog.window!!.decorView).containsAll(listOf(title, text)))
             dialog.dismiss()
             idle()
+        }
+    }
+
+    @Test
+    fun `a guest's timeline without agenda items or promos shows the guest's empty state under the pinned items`() {
+        val club = clubServer.data.clubs.first { it.federationCode == "HH11QN3" }
+        val agenda = club.agenda.toList()
+        val promos = club.sponsorPromos.toList()
+        club.agenda.clear()
+        club.sponsorPromos.clear()
+        try {
+            val main = guest()
+            assertNotNull(row(main) { it is RowPinnedItemBinding })
+            val empty = row(main) { it is RowEmptyStateBinding } as RowEmptyStateBinding
+            assertEquals("Log in to see your matches, trainings and duties", empty.viewModel!!.text)
+        } finally {
+            club.agenda.addAll(agenda)
+            club.sponsorPromos.addAll(promos)
         }
     }
 

@@ -45,14 +45,14 @@ class Club(
         val trainings: List<Training> = emptyList(),
         val teamEvents: List<TeamEvent> = emptyList(),
         val duties: List<Duty> = emptyList(),
-        val agenda: List<AgendaItem> = emptyList(),
-        val news: List<News> = emptyList(),
+        val agenda: MutableList<AgendaItem> = mutableListOf(),
+        val news: MutableList<News> = mutableListOf(),
         val sponsorGroups: List<SponsorGroupResponse> = emptyList(),
         /** Banners by the place they show: news, teams, results, training, match, club, other. */
         val banners: Map<String, List<BannerResponse>> = emptyMap(),
         val webButtons: List<WebButton> = emptyList(),
         val pinnedItems: List<PinnedItemResponse> = emptyList(),
-        val sponsorPromos: List<SponsorPromo> = emptyList(),
+        val sponsorPromos: MutableList<SponsorPromo> = mutableListOf(),
         val deposits: MutableList<Deposit> = mutableListOf()
 )
 

@@ -114,7 +114,8 @@ class ClubServer(dataFile: File = File("stubs/server/club.json"),
                 JsonPrimitive(date.toInstant().atZone(zoneId).format(dateFormat))
             })
             .create()
-    private val data: ClubData = dataFile.reader().use { Gson().fromJson(it, ClubData::class.java) }
+    /** The club's data as the server keeps it; a test may change it before the app asks. */
+    val data: ClubData = dataFile.reader().use { Gson().fromJson(it, ClubData::class.java) }
     private val server = MockWebServer()
 
     private val sessionsByAccessToken = mutableMapOf<String, Session>()
