@@ -1,9 +1,6 @@
 package nl.jalrivio.hockeyapp
 
-import android.app.Activity
-import android.view.View
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.realm.Realm
 import nl.jalrivio.hockeyapp.AppDriver.click
 import nl.jalrivio.hockeyapp.AppDriver.clubServer
@@ -14,6 +11,7 @@ import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.row
 import nl.jalrivio.hockeyapp.AppDriver.rowTexts
+import nl.jalrivio.hockeyapp.AppDriver.tab
 import nl.jalrivio.hockeyapp.AppDriver.tap
 import nl.jalrivio.hockeyapp.AppDriver.texts
 import nl.jalrivio.hockeyapp.AppDriver.type
@@ -51,6 +49,7 @@ class AccountTest {
 
         // J32: the guest reads a news item and its replies, but gets no reply box
         tab(main, "Club")
+        idle(20)
         tap(main, "Nieuwe kunstgrasvelden")
         val news = next()!!.also { idle(20) }
         assertTrue(rowTexts(news).flatten().containsAll(listOf("2 comments", "Eindelijk!")))
@@ -88,6 +87,7 @@ class AccountTest {
         val main = guest()
         val sessions = clubServer.openSessions
         tab(main, "Profile")
+        idle(20)
 
         click(main, "Log in")
 
@@ -109,18 +109,11 @@ class AccountTest {
 
         clubServer.expireAccessTokens()
         tab(main, "Club")
-        idle(40)
+        idle(60)
 
         assertTrue(texts(main).contains("Nieuwe kunstgrasvelden"))
         assertEquals(sessions, clubServer.openSessions)
         assertNull(next())
-    }
-
-    private fun tab(main: Activity, title: String) {
-        val navigation = views(main.window.decorView).filterIsInstance<BottomNavigationView>().first()
-        val item = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }.first { it.title.toString() == title }
-        navigation.findViewById<View>(item.itemId)!!.performClick()
-        idle(20)
     }
 
     companion object {

@@ -4,12 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import nl.jalrivio.hockeyapp.AppDriver.click
 import nl.jalrivio.hockeyapp.AppDriver.clubServer
+import nl.jalrivio.hockeyapp.AppDriver.home
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.installAppFor
-import nl.jalrivio.hockeyapp.AppDriver.launch
-import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.row
 import nl.jalrivio.hockeyapp.AppDriver.rowTexts
@@ -53,7 +51,7 @@ class ClubTest {
     fun `club news lists big and small items, and an item's details open its attachment and take a reply`() {
         installAppFor(Intent.ACTION_VIEW, "content", "application/pdf")
         application.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val main = home()
+        val main = home("5001", "peter1")
         tap(main, "Club")
         assertNotNull(row(main) { it is RowNewsBigBinding && texts(it.root).contains("Uitslagen van het weekend") })
         assertNotNull(row(main) { it is RowSponsorsBinding })
@@ -86,7 +84,7 @@ class ClubTest {
 
     @Test
     fun `a news photo opens the gallery, and a photo there its preview`() {
-        val main = home()
+        val main = home("5001", "peter1")
         tap(main, "Club")
         tap(main, "Nieuwe kunstgrasvelden")
         val news = next()!!
@@ -106,7 +104,7 @@ class ClubTest {
         installAppFor(Intent.ACTION_VIEW, "http")
         installAppFor(Intent.ACTION_DIAL, "tel")
         installAppFor(Intent.ACTION_SENDTO, "mailto")
-        val main = home()
+        val main = home("5001", "peter1")
         tap(main, "Club")
         tap(main, "Agenda")
         val agenda = rowTexts(main)
@@ -142,7 +140,7 @@ class ClubTest {
         club.news.addAll(news)
         club.agenda.addAll(agenda)
         try {
-            val main = home()
+            val main = home("5001", "peter1")
             tap(main, "Club")
             assertNextPageOnScroll(main, "Ouder bericht 50")
             tap(main, "Agenda")
@@ -173,12 +171,6 @@ class ClubTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> binding(activity: Activity): T = ViewModelActivity::class.java.getDeclaredMethod("getBinding")
             .apply { isAccessible = true }.invoke(activity) as T
-
-    private fun home(): Activity {
-        launch()
-        click(next()!!, "Skip")
-        return logIn(next()!!, "5001", "peter1")!!.also { idle(40) }
-    }
 
     companion object {
         @BeforeClass

@@ -2,10 +2,9 @@ package nl.jalrivio.hockeyapp
 
 import android.app.Activity
 import androidx.databinding.ViewDataBinding
-import nl.jalrivio.hockeyapp.AppDriver.click
+import nl.jalrivio.hockeyapp.AppDriver.home
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
-import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.open
 import nl.jalrivio.hockeyapp.AppDriver.row
@@ -31,7 +30,7 @@ class PresenceTest {
 
     @Test
     fun `tapping the presence button of an upcoming match marks the member present, and the server keeps it`() {
-        val main = home()
+        val main = home("5001", "peter1")
         val before = matchRow(main, PETER)!!
         assertEquals(PresenceType.UNKNOWN, before.viewModel!!.match.presence!!.status)
         assertTrue(texts(before.root).contains("0/3"))
@@ -57,7 +56,7 @@ class PresenceTest {
 
     @Test
     fun `in training, match and team event details the parent marks his son present, and the server keeps it`() {
-        val main = home()
+        val main = home("5001", "peter1")
         val opens = listOf<(ViewDataBinding) -> Boolean>(
                 { it is RowTimelineTrainingBinding && it.viewModel!!.training.id == "704" && it.viewModel!!.training.clubMemberId == PETER },
                 { it is RowTimelineMatchBinding && it.viewModel!!.match.id == MATCH && it.viewModel!!.match.clubMemberId == PETER },
@@ -79,12 +78,6 @@ class PresenceTest {
 
     private fun tomsRow(details: Activity) =
             row(details) { it is RowMemberPresenceBinding && it.viewModel!!.memberPresence.clubMemberId == TOM } as RowMemberPresenceBinding
-
-    private fun home(): Activity {
-        launch()
-        click(next()!!, "Skip")
-        return logIn(next()!!, "5001", "peter1")!!.also { idle(40) }
-    }
 
     private fun matchRow(main: Activity, clubMemberId: String) = row(main) {
         it is RowTimelineMatchBinding && it.viewModel!!.match.id == MATCH && it.viewModel!!.match.clubMemberId == clubMemberId

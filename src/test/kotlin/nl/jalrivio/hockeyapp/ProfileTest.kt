@@ -16,9 +16,9 @@ import android.widget.ImageButton
 import androidx.appcompat.widget.SwitchCompat
 import nl.jalrivio.hockeyapp.AppDriver.click
 import nl.jalrivio.hockeyapp.AppDriver.clubServer
+import nl.jalrivio.hockeyapp.AppDriver.home
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
-import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.row
 import nl.jalrivio.hockeyapp.AppDriver.tab
@@ -175,10 +175,7 @@ class ProfileTest {
     }
 
     private fun profile(login: String, password: String): Activity {
-        launch()
-        click(next()!!, "Skip")
-        return logIn(next()!!, login, password)!!.also {
-            idle(40)
+        return home(login, password).also {
             tab(it, "Profile")
             idle(20)
         }

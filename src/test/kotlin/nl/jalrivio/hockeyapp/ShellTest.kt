@@ -18,11 +18,10 @@ import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import nl.jalrivio.hockeyapp.AppDriver.click
 import nl.jalrivio.hockeyapp.AppDriver.clubServer
+import nl.jalrivio.hockeyapp.AppDriver.home
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
-import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.open
 import nl.jalrivio.hockeyapp.AppDriver.tab
@@ -56,7 +55,7 @@ class ShellTest {
 
     @Test
     fun `the main screen opens on the club's first page and asks for the update when a newer version is out`() {
-        val home = main()
+        val home = home("5001", "peter1")
         assertTrue(texts(home).containsAll(listOf("Home", "Teams", "Club", "Profile", "More")))
         assertTrue(dialogTexts().isEmpty())
 
@@ -76,7 +75,7 @@ class ShellTest {
 
     @Test
     fun `links open their detail screen, and the payment link shows the payment result`() {
-        main()
+        home("5001", "peter1")
 
         val agenda = open(Intent(Intent.ACTION_VIEW, Uri.parse("hockeyappunion://agenda/602")))
         idle(20)
@@ -92,7 +91,7 @@ class ShellTest {
 
     @Test
     fun `the push token is registered with the club news channel, at login and when it is refreshed`() {
-        main()
+        home("5001", "peter1")
         val registration = clubServer.pushRegistrations.getValue(DEVICE)
         assertEquals(Triple(FirebaseInstanceId.getInstance().token, listOf("club_news"), "Android"),
                 Triple(registration.pushToken, registration.tags, registration.deviceType))
@@ -119,7 +118,7 @@ class ShellTest {
 
     @Test
     fun `a club news push shows a notification that opens the news item`() {
-        main()
+        home("5001", "peter1")
         RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE")
                 .addCategory("nl.jalrivio.hockeyapp")
                 .putExtra("title", "Kantine gesloten").putExtra("topic", "club_news").putExtra("objectId", "403"))
@@ -142,7 +141,7 @@ class ShellTest {
 
     @Test
     fun `the more tab opens federation news, the club's web pages and the about screen`() {
-        val main = main()
+        val main = home("5001", "peter1")
         tab(main, "More")
         idle(20)
         assertTrue(texts(main).containsAll(listOf("Hockey news", "Huishoudelijk reglement", "Vrijwilligers", "About this app")))
@@ -166,7 +165,7 @@ class ShellTest {
 
     @Test
     fun `the web view opens the app's web links, shows the page title, hands downloads on, goes back and closes`() {
-        main()
+        home("5001", "peter1")
         val web = open(Intent(Intent.ACTION_VIEW, Uri.parse("hockeyappunion_web_s://union.hockey.example/shop")))
         val page = shadowOf(webView(web))
         assertEquals("https://union.hockey.example/shop", page.lastLoadedUrl)
@@ -191,12 +190,6 @@ class ShellTest {
         close.performClick()
         idle()
         assertTrue(web.isFinishing)
-    }
-
-    private fun main(): Activity {
-        launch()
-        click(next()!!, "Skip")
-        return logIn(next()!!, "5001", "peter1")!!.also { idle(40) }
     }
 
     /** Another app on the device that views what this intent names. */

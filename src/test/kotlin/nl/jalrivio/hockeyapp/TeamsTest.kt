@@ -7,11 +7,10 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.ImageView
-import nl.jalrivio.hockeyapp.AppDriver.click
+import nl.jalrivio.hockeyapp.AppDriver.home
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.installAppFor
 import nl.jalrivio.hockeyapp.AppDriver.launch
-import nl.jalrivio.hockeyapp.AppDriver.logIn
 import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.rowTexts
 import nl.jalrivio.hockeyapp.AppDriver.tap
@@ -43,7 +42,7 @@ class TeamsTest {
 
     @Test
     fun `recent results show my teams' and the club teams' scores, and the toggle adds upcoming matches`() {
-        tap(home(), "Results")
+        tap(home("5001", "peter1"), "Results")
         val results = next()!!
         idle(20)
         assertEquals(RecentResultsActivity::class.java, results.javaClass)
@@ -64,7 +63,7 @@ class TeamsTest {
 
     @Test
     fun `my teams lead to a team's schedule, standings with or without details, results and roster`() {
-        val main = home()
+        val main = home("5001", "peter1")
         tap(main, "Teams")
         assertEquals(listOf(listOf("My teams"), listOf("Jongens B1"), listOf("Favourite teams"), listOf("Dames 1")),
                 rowTexts(main).filter { it.isNotEmpty() })
@@ -90,7 +89,7 @@ class TeamsTest {
 
     @Test
     fun `all clubs are listed A to Z with search, and a club's teams by category lead to a team with two pools`() {
-        val main = home()
+        val main = home("5001", "peter1")
         tap(main, "Teams")
         tap(main, "All teams")
         assertEquals(listOf(listOf("My club"), listOf("Hockeyclub Union"), listOf("H"), listOf("Hockeyclub De Vliegers"),
@@ -127,7 +126,7 @@ class TeamsTest {
 
     @Test
     fun `following a team from its details keeps it among my favourite teams, and unfollowing removes it`() {
-        val main = home()
+        val main = home("5001", "peter1")
         tap(main, "Teams")
         tap(main, "All teams")
         tap(main, "Hockeyclub De Vliegers")
@@ -153,7 +152,7 @@ class TeamsTest {
     @Test
     fun `a roster row opens the player's profile with balances, contacts and teams, and the phone number dials`() {
         installAppFor(Intent.ACTION_DIAL, "tel")
-        val main = home()
+        val main = home("5001", "peter1")
         tap(main, "Teams")
         rowTexts(main) // scrolls the favourite teams into view
         tap(main, "Dames 1")
@@ -175,12 +174,6 @@ class TeamsTest {
     /** The star in a team's header: the clickable frame holding one image. */
     private fun star(team: Activity): View = views(team.window.decorView).filterIsInstance<FrameLayout>()
             .single { it.hasOnClickListeners() && it.childCount == 1 && it.getChildAt(0) is ImageView }
-
-    private fun home(): Activity {
-        launch()
-        click(next()!!, "Skip")
-        return logIn(next()!!, "5001", "peter1")!!.also { idle(40) }
-    }
 
     private fun restart(): Activity {
         launch()
