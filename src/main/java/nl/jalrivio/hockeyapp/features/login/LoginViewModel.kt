@@ -60,18 +60,7 @@ class LoginViewModel @Inject constructor(
     fun onLoginButtonClick() {
         if (isDataFilled()) {
             loginUseCase.execute(
-                object : DataRequestObserver<Login>(dataRequestProgressState = dataRequestProgressState) {
-                    override fun onNext(t: Login) {
-                        super.onNext(t)
-                        sessionManager.authorize(t)
-                        moveForward()
-                    }
-
-                    override fun onError(e: Throwable) {
-                        super.onError(e)
-                        loginError()
-                    }
-                },
+                loginObserver(),
                 LoginUseCase.LoginData(
                     sessionManager.getSession().clubFederationCode,
                     login.get()!!,
@@ -83,20 +72,23 @@ class LoginViewModel @Inject constructor(
 
     fun onGuestButtonClick() {
         loginAsGuestUseCase.execute(
-            object : DataRequestObserver<Login>(dataRequestProgressState = dataRequestProgressState) {
-                override fun onNext(t: Login) {
-                    super.onNext(t)
-                    sessionManager.authorize(t)
-                    moveForward()
-                }
-
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    loginError()
-                }
-            },
+            loginObserver(),
             sessionManager.getSession().clubFederationCode
         )
+    }
+
+    // A member's and a guest's login both open the session and move on
+    private fun loginObserver() = object : DataRequestObserver<Login>(dataRequestProgressState = dataRequestProgressState) {
+        override fun onNext(t: Login) {
+            super.onNext(t)
+            sessionManager.authorize(t)
+            moveForward()
+        }
+
+        override fun onError(e: Throwable) {
+            super.onError(e)
+            loginError()
+        }
     }
 
     fun onForgotPasswordClick() = navigator.startFragment(R.id.fragment_container, ResetPasswordFragment())

@@ -92,7 +92,7 @@ class ClubInfoViewModel @Inject constructor(
     }
 
     private fun buildWebButtonRows(buttons: List<WebButton>) {
-        rowArray.use(false) { rows ->
+        rowArray.use { rows ->
             rows.removeAll { it is WebButtonViewModel }
             buttons.forEach { button ->
                 rows += webButtonViewModelFactory.create(button.title, button.url, onWebButtonClick)
