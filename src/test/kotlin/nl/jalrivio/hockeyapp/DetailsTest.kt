@@ -102,9 +102,11 @@ class DetailsTest {
     }
 
     @Test
-    fun `an umpire opens the umpire assignment with its umpires and the digital match form`() {
+    fun `an umpire's rows name both teams, and one opens the umpire assignment with its umpires and the digital match form`() {
         // Sanne (5002) umpires match 804 (Heren 1) and 821 (Jongens B1)
         val main = home("5002", "sanne1")
+        val jongensB1 = row(main) { it is RowTimelineMatchUmpireBinding && it.viewModel!!.matchUmpire.id == "821" }!!
+        assertTrue(texts(jongensB1.root).toString(), texts(jongensB1.root).contains("Union Jongens B1 - Vliegers Jongens B1 (home)"))
         val details = open(row(main) { it is RowTimelineMatchUmpireBinding && it.viewModel!!.matchUmpire.id == "804" }!!)!!
         assertEquals(MatchUmpireDetailsActivity::class.java, details.javaClass)
         assertTrue(allTexts(details).containsAll(listOf("Hockeyclub Union", "Mixed Hockeyclub Noorderwind", "Heren 1", "14:30", "Umpires", "Sanne Jansen",
