@@ -1,6 +1,7 @@
 // Stand-in for androidx.databinding.ViewDataBinding (data-binding runtime, not served): the base of the generated
 // *Binding classes. It maps the processed layout's tagged views, observes what the bindings register (Observables,
-// and LiveData with the binding's lifecycle owner) and rebinds on the main thread's next turn.
+// and LiveData with the binding's lifecycle owner) and rebinds on the main thread's next turn, once the root view is
+// attached to a window (as the runtime does).
 package androidx.databinding;
 
 import android.graphics.drawable.Drawable;
@@ -32,6 +33,17 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final FieldListener[] mLocalFieldObservers;
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = this::rebind;
+    private final View.OnAttachStateChangeListener mRootAttachedListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View view) {
+            view.removeOnAttachStateChangeListener(this);
+            rebind();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View view) {
+        }
+    };
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private boolean mInLiveDataRegisterObserver;
@@ -122,6 +134,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     private void rebind() {
         synchronized (this) {
             mPendingRebind = false;
+        }
+        if (!mRoot.isAttachedToWindow()) {
+            mRoot.removeOnAttachStateChangeListener(mRootAttachedListener);
+            mRoot.addOnAttachStateChangeListener(mRootAttachedListener);
+            return;
         }
         executePendingBindings();
     }

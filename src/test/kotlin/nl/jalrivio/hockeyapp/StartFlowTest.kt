@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp
 
+import android.app.NotificationManager
 import nl.jalrivio.hockeyapp.AppDriver.click
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
@@ -16,6 +17,7 @@ import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** J1 launch and routing, J2 config and translations, J3 intro, J4 club selection, J5 member login: from the app's start against the stand-in club server. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +36,8 @@ class StartFlowTest {
         launch()
         val intro = next()!!
         assertEquals(IntroActivity::class.java, intro.javaClass)
+        // J2: the splash fetched config and translations, then made the push channels, before any push came
+        assertNotNull(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!.getNotificationChannel("CLUB_NEWS"))
         // J2: the config's intro build number asks for the intro; its texts come from the translations, not the keys
         assertEquals(listOf("Skip", "Welcome", "All the news and activities of your hockey club in one app.", "Next"), texts(intro))
 

@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.databinding
 
+import android.app.Activity
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,7 @@ import nl.jalrivio.hockeyapp.features.team.details.rank.RankRowViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -84,6 +86,8 @@ class RowBindingsTest {
         assertEquals("Trainer", binding.role.text.toString())
         assertEquals(View.GONE, binding.presenceWrapper.visibility)
 
+        // shown in a window, as a list row is: the runtime rebinds only attached views
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(binding.root)
         viewModel.selected.set(true)
         shadowOf(Looper.getMainLooper()).idle()
 
