@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.storage.StorageReference
 import nl.jalrivio.hockeyapp.di.NetworkModule
 import nl.jalrivio.hockeyapp.features.splash.SplashActivity
 import nl.jalrivio.hockeyapp.server.ClubServer
@@ -31,9 +32,13 @@ object AppDriver {
 
     private var server: ClubServer? = null
 
+    /** Starts the club's stand-in server and points the app at it, and its storage bucket at `stubs/server/storage`. */
     fun startServer() {
         server = ClubServer().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.start()) }
+        System.setProperty(StorageReference.BUCKET_PROPERTY, STORAGE_BUCKET)
     }
+
+    const val STORAGE_BUCKET = "stubs/server/storage"
 
     fun stopServer() = server!!.stop()
 

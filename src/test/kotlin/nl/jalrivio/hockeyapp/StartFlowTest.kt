@@ -1,6 +1,9 @@
 package nl.jalrivio.hockeyapp
 
 import android.app.NotificationManager
+import com.google.firebase.storage.StorageReference
+import java.io.File
+import java.nio.file.Files
 import nl.jalrivio.hockeyapp.AppDriver.click
 import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
@@ -32,14 +35,21 @@ import org.robolectric.RuntimeEnvironment
 class StartFlowTest {
 
     @Test
-    fun `a first start shows the welcome intro in translated texts, and skipping it leads to the login, also on the next start`() {
-        launch()
-        val intro = next()!!
+    fun `a first start shows the welcome intro in downloaded texts, and skipping it leads to the login, also on the next start`() {
+        val bucket = Files.createTempDirectory("bucket").toFile()
+        File(bucket, "texts_en.json").writeText(File(AppDriver.STORAGE_BUCKET, "texts_en.json").readText().replace("in one app.", "in one app, downloaded."))
+        System.setProperty(StorageReference.BUCKET_PROPERTY, bucket.path)
+        val intro = try {
+            launch()
+            next()!!
+        } finally {
+            System.setProperty(StorageReference.BUCKET_PROPERTY, AppDriver.STORAGE_BUCKET)
+        }
         assertEquals(IntroActivity::class.java, intro.javaClass)
         // J2: the splash fetched config and translations, then made the push channels, before any push came
         assertNotNull(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!.getNotificationChannel("CLUB_NEWS"))
-        // J2: the config's intro build number asks for the intro; its texts come from the translations, not the keys
-        assertEquals(listOf("Skip", "Welcome", "All the news and activities of your hockey club in one app.", "Next"), texts(intro))
+        // J2: the config's intro build number asks for the intro; its texts come from the downloaded translations
+        assertEquals(listOf("Skip", "Welcome", "All the news and activities of your hockey club in one app, downloaded.", "Next"), texts(intro))
 
         click(intro, "Skip")
 
