@@ -6,7 +6,6 @@ package com.google.firebase.storage;
 import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -27,11 +26,7 @@ public class StorageReference {
             if (bucket == null) {
                 throw new IOException("No Firebase storage bucket here: cannot download " + path);
             }
-            File object = new File(bucket, path);
-            if (!object.isFile()) {
-                throw new FileNotFoundException("Object does not exist at location: " + path);
-            }
-            Files.copy(object.toPath(), destinationFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(new File(bucket, path).toPath(), destinationFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return new FileDownloadTask(Tasks.forResult(new FileDownloadTask.TaskSnapshot()));
         } catch (IOException e) {
             return new FileDownloadTask(Tasks.<FileDownloadTask.TaskSnapshot>forException(e));
