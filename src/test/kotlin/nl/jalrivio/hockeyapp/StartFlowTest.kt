@@ -1,6 +1,12 @@
 package nl.jalrivio.hockeyapp
 
 import android.app.NotificationManager
+import android.graphics.Color
+import android.graphics.Rect
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import com.google.firebase.storage.StorageReference
 import java.io.File
 import java.nio.file.Files
@@ -12,6 +18,7 @@ import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.row
 import nl.jalrivio.hockeyapp.AppDriver.texts
 import nl.jalrivio.hockeyapp.AppDriver.type
+import nl.jalrivio.hockeyapp.AppDriver.views
 import nl.jalrivio.hockeyapp.databinding.RowOnboardingClubBinding
 import nl.jalrivio.hockeyapp.features.intro.IntroActivity
 import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
@@ -20,6 +27,7 @@ import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -50,6 +58,10 @@ class StartFlowTest {
         assertNotNull(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!.getNotificationChannel("CLUB_NEWS"))
         // J2: the config's intro build number asks for the intro; its texts come from the downloaded translations
         assertEquals(listOf("Skip", "Welcome", "All the news and activities of your hockey club in one app, downloaded.", "Next"), texts(intro))
+        // J3: the page's picture shows, and covers none of the page's texts
+        val picture = views(intro.window.decorView).filterIsInstance<ImageView>().single { it.drawable != null }
+        assertNotEquals(Color.TRANSPARENT, (picture.drawable as GradientDrawable).color!!.defaultColor)
+        assertTrue(views(picture.parent as View).filterIsInstance<TextView>().none { Rect.intersects(onScreen(it), onScreen(picture)) })
 
         click(intro, "Skip")
 
@@ -126,6 +138,8 @@ class StartFlowTest {
 
         assertNull(logIn(next()!!, "5001", "wrong"))
     }
+
+    private fun onScreen(view: View) = IntArray(2).also(view::getLocationOnScreen).let { (x, y) -> Rect(x, y, x + view.width, y + view.height) }
 
     companion object {
         @BeforeClass

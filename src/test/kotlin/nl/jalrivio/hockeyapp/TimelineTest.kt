@@ -1,11 +1,9 @@
 package nl.jalrivio.hockeyapp
 
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageButton
-import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.ViewDataBinding
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -171,10 +169,9 @@ class TimelineTest {
         }
     }
 
-    /** The header's filter button, next to its Results button. */
+    /** The header's filter button, found by its word. */
     private fun openFilters(main: Activity): Activity {
-        val results = views(main.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Results" }
-        views(results.parent as View).filterIsInstance<ImageButton>().single().performClick()
+        views(main.window.decorView).single { it.contentDescription == "Filters" }.performClick()
         return next()!!.also { assertEquals(HomeFiltersActivity::class.java, it.javaClass) }
     }
 
