@@ -4,6 +4,8 @@ import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -68,6 +70,63 @@ import nl.jalrivio.hockeyapp.data.feature.webbutton.datasource.local.WebViewButt
 class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>();
+        modelClasses.add(ClubEntity.class);
+        modelClasses.add(AssetEntity.class);
+        modelClasses.add(UmpireEntity.class);
+        modelClasses.add(MatchDetailEntity.class);
+        modelClasses.add(MatchUmpireEntity.class);
+        modelClasses.add(MatchResultEntity.class);
+        modelClasses.add(MatchEntity.class);
+        modelClasses.add(TaskEntity.class);
+        modelClasses.add(TeamMatchTaskEntity.class);
+        modelClasses.add(TrainingDetailEntity.class);
+        modelClasses.add(TrainingEntity.class);
+        modelClasses.add(MemberEntity.class);
+        modelClasses.add(MemberPresenceEntity.class);
+        modelClasses.add(PlayerTeamEntity.class);
+        modelClasses.add(StaffMemberTeamEntity.class);
+        modelClasses.add(EmailEntity.class);
+        modelClasses.add(PhoneEntity.class);
+        modelClasses.add(FamilyMemberEntity.class);
+        modelClasses.add(WebButtonEntity.class);
+        modelClasses.add(WebViewButtonsEntity.class);
+        modelClasses.add(DepositEntity.class);
+        modelClasses.add(RecentResultEntity.class);
+        modelClasses.add(ResultEntity.class);
+        modelClasses.add(ResultCategoryEntity.class);
+        modelClasses.add(PresenceEntity.class);
+        modelClasses.add(ReplyEntity.class);
+        modelClasses.add(NewsEntity.class);
+        modelClasses.add(TeamRosterEntity.class);
+        modelClasses.add(TeamEntity.class);
+        modelClasses.add(TeamCategoryEntity.class);
+        modelClasses.add(TeamSubCategoryEntity.class);
+        modelClasses.add(PlayerMemberEntity.class);
+        modelClasses.add(StaffMemberEntity.class);
+        modelClasses.add(ClubTeamsEntity.class);
+        modelClasses.add(MyTeamsEntity.class);
+        modelClasses.add(PinnedItemEntity.class);
+        modelClasses.add(SponsorGroupEntity.class);
+        modelClasses.add(SponsorEntity.class);
+        modelClasses.add(AgendaDetailEntity.class);
+        modelClasses.add(AgendaEntity.class);
+        modelClasses.add(TableEntity.class);
+        modelClasses.add(SchedulePoolEntity.class);
+        modelClasses.add(PoolEntity.class);
+        modelClasses.add(StandingsEntity.class);
+        modelClasses.add(ScheduleEntity.class);
+        modelClasses.add(MatchScheduleEntity.class);
+        modelClasses.add(DutyEntity.class);
+        modelClasses.add(DutyDetailEntity.class);
+        modelClasses.add(TeamEventDetailEntity.class);
+        modelClasses.add(TeamEventEntity.class);
+        modelClasses.add(SponsorPromoEntity.class);
+        modelClasses.add(BannerEntity.class);
+        modelClasses.add(ClubDashboardEntity.class);
+        MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
 
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
