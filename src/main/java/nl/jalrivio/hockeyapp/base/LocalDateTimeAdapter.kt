@@ -10,6 +10,7 @@ import java.lang.reflect.Type
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
 class LocalDateTimeAdapter(
@@ -21,5 +22,7 @@ class LocalDateTimeAdapter(
         JsonPrimitive(date.atZone(zoneId).format(DateTimeFormatter.ofPattern(dateFormat)))
 
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): LocalDateTime =
-        OffsetDateTime.parse(json.asString).toLocalDateTime()
+        ZonedDateTime.parse(json.asString, DateTimeFormatter.ofPattern(dateFormat).withZone(zoneId))
+            .withZoneSameInstant(zoneId)
+            .toLocalDateTime()
 }
