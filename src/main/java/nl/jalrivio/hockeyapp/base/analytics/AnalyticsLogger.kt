@@ -47,15 +47,19 @@ constructor(@Named("main_thread") private val handler: Handler,
 
         lastScreenName = name
 
-        for (tracker in trackers)
-        {
-            tracker.setScreenName(name)
-
+        Thread {
             val builder = HitBuilders.ScreenViewBuilder()
             addCustomDimensions(builder)
 
-            tracker.send(builder.build())
-        }
+            handler.post {
+                for (tracker in trackers)
+                {
+                    tracker.setScreenName(name)
+
+                    tracker.send(builder.build())
+                }
+            }
+        }.start()
 
         handler.post { sendViewInternal(activity, name) }
     }
