@@ -39,6 +39,7 @@ internal class AuthenticationInterceptor(private val sessionManager: SessionMana
                         //Open lock
                         lock.open()
                         mIsRefreshing.set(false)
+                        response.close()
                         return chain.proceed(updatedRequest)
                     }
                 }
@@ -48,6 +49,7 @@ internal class AuthenticationInterceptor(private val sessionManager: SessionMana
             } else {
                 if (lock.block(BLOCKING_TIME)) {
                     val accessToken = sessionManager.getSession().accessToken
+                    response.close()
                     return chain.proceed(createRequestWithNewAccessToken(request, accessToken))
                 }
             }
