@@ -15,7 +15,7 @@ class AssetEntityToAssetMapper @Inject constructor() : BaseMapper<AssetEntity, A
 
     override fun transform(input: AssetEntity): Asset = with(input) {
 
-        val assetType = type?.toUpperCase()?.run { AssetType.valueOf(this) } ?: AssetType.UNKNOWN
+        val assetType = type?.toUpperCase()?.run { AssetType.values().firstOrNull { it.name == this } } ?: AssetType.UNKNOWN
 
         Asset(
                 id = id!!,
