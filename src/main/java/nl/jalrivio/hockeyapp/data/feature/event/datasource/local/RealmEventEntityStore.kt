@@ -39,7 +39,7 @@ class RealmEventEntityStore @Inject constructor(
                 .equalTo("id", teamEventId)
                 .equalTo("teamId", teamId)
                 .findFirst()
-        return if (entity != null) {
+        return (if (entity != null) {
             val entityCopy = realm.copyFromRealm(entity)
             realm.executeTransaction {
                 entityCopy.recalculateReactionsForPresence(presenceType)
@@ -49,7 +49,7 @@ class RealmEventEntityStore @Inject constructor(
             Observable.just(entityCopy)
         } else {
             Observable.empty()
-        }
+        }).also { realm.close() }
     }
 
     override fun updatePresenceForDetails(teamId: String, teamEventId: String, clubMemberId: String, presenceType: PresenceType): Observable<TeamEventDetailEntity> {
@@ -59,7 +59,7 @@ class RealmEventEntityStore @Inject constructor(
                 .equalTo("id", teamEventId)
                 .equalTo("teamId", teamId)
                 .findFirst()
-        return if (entity != null)  {
+        return (if (entity != null)  {
             val playersPresencesFromRealm = realm.copyFromRealm(entity.players)
             val staffMembersPresencesFromRealm = realm.copyFromRealm(entity.staffMembers)
 
@@ -68,11 +68,11 @@ class RealmEventEntityStore @Inject constructor(
                 updatePresence(staffMembersPresencesFromRealm, clubMemberId, teamEventId, it, presenceType)
             }
 
-            Observable.just(entity)
+            Observable.just(realm.copyFromRealm(entity))
 
         } else {
             Observable.empty()
-        }
+        }).also { realm.close() }
 
     }
 
