@@ -75,8 +75,8 @@ class FirebaseTranslationsStore(
     private fun readFromTranslationsFile(language: String): Map<String, String> = if (isDebug) {
         getFallbackTranslationsInputStream()?.let { parseTranslationsJson(it) } ?: HashMap()
     } else {
-        (getDownloadedTranslationsInputStream(language) ?: getFallbackTranslationsInputStream())
-            ?.let { parseTranslationsJson(it) }
+        getDownloadedTranslationsInputStream(language)?.let { parseTranslationsJson(it) }
+            ?: getFallbackTranslationsInputStream()?.let { parseTranslationsJson(it) }
             ?: HashMap()
     }
 
