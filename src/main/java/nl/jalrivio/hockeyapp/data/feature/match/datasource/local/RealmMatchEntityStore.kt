@@ -59,7 +59,7 @@ class RealmMatchEntityStore @Inject constructor(private val realmProvider: Provi
                 .equalTo("id", matchId)
                 .findFirst()
 
-            match?.let {
+            (match?.let {
                 val model = realm.copyFromRealm(match)
 
                 realm.executeTransaction {
@@ -69,7 +69,7 @@ class RealmMatchEntityStore @Inject constructor(private val realmProvider: Provi
                 }
 
                 Observable.just(model)
-            } ?: Observable.empty()
+            } ?: Observable.empty()).also { realm.close() }
         }
 
     override fun updatePresenceForDetails(matchId: String, clubMemberId: String, presenceType: PresenceType) =
@@ -78,7 +78,7 @@ class RealmMatchEntityStore @Inject constructor(private val realmProvider: Provi
                 .equalTo("id", matchId)
                 .findFirst()
 
-            match?.let {
+            (match?.let {
                 val matchList = realm.copyFromRealm(match.presence)
 
                 realm.executeTransaction {
@@ -94,8 +94,8 @@ class RealmMatchEntityStore @Inject constructor(private val realmProvider: Provi
                         }
                 }
 
-                Observable.just(match)
-            } ?: Observable.empty()
+                Observable.just(realm.copyFromRealm(match))
+            } ?: Observable.empty()).also { realm.close() }
         }
 
     override fun getMatchTimeline(matchId: String) = realmProvider.get().run {
