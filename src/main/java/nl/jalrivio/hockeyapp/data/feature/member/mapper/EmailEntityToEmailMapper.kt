@@ -12,7 +12,7 @@ class EmailEntityToEmailMapper @Inject constructor() : BaseMapper<EmailEntity, C
     override fun transform(input: EmailEntity): Contact.Email {
         return Contact.Email(
             input.id!!,
-            ContactType.valueOf(input.type?.toUpperCase() ?: ContactType.PRIMARY_EMAIL_ADDRESS.name) ?: ContactType.PRIMARY_EMAIL_ADDRESS,
+            ContactType.values().firstOrNull { it.name == input.type?.toUpperCase() } ?: ContactType.PRIMARY_EMAIL_ADDRESS,
             input.emailAddress!!
         )
     }
