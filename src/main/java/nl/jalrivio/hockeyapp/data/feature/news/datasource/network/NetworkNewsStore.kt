@@ -30,30 +30,24 @@ class NetworkNewsStore @Inject constructor(
 
 
     override fun getNews(newsId: String): Observable<NewsEntity> {
-        newsResponseToNewsEntityMapper.newsType = NewsType.CLUB
-
         return networkService.getNews(session.clubFederationCode, newsId)
                 .observeOn(Schedulers.computation())
-                .map(newsResponseToNewsEntityMapper::transform)
+                .map { mapAs(NewsType.CLUB) { newsResponseToNewsEntityMapper.transform(it) } }
                 .doOnNext { newsCache.saveNews(it) }
     }
 
     override fun getNewsesForFederation(): Observable<List<NewsEntity>> {
-        newsResponseToNewsEntityMapper.newsType = NewsType.FEDERATION
-
         return networkService.getNewsesForFederation()
                 .observeOn(Schedulers.computation())
-                .map(newsResponseToNewsEntityMapper::transform)
+                .map { mapAs(NewsType.FEDERATION) { newsResponseToNewsEntityMapper.transform(it) } }
                 .doOnNext { newsCache.saveNewsesForFederation(it) }
     }
 
 
     override fun getNewsForFederation(newsId: String): Observable<NewsEntity> {
-        newsResponseToNewsEntityMapper.newsType = NewsType.FEDERATION
-
         return networkService.getNewsForFederation(newsId)
                 .observeOn(Schedulers.computation())
-                .map(newsResponseToNewsEntityMapper::transform)
+                .map { mapAs(NewsType.FEDERATION) { newsResponseToNewsEntityMapper.transform(it) } }
                 .doOnNext { newsCache.saveNews(it) }
     }
 
@@ -62,4 +56,10 @@ class NetworkNewsStore @Inject constructor(
                 .observeOn(Schedulers.computation())
                 .map { it.isSuccessful }
     }
+
+    private fun <R> mapAs(newsType: NewsType, transform: () -> R): R =
+            synchronized(newsResponseToNewsEntityMapper) {
+                newsResponseToNewsEntityMapper.newsType = newsType
+                transform()
+            }
 }
