@@ -59,6 +59,10 @@ class SystemNotificationChannels @Inject constructor(
     }
 
     private fun isChannelEnabled(channel: NotificationChannelEnum): Boolean {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return true
+        }
+
         val generalChannel = getChannel(channel)
         return generalChannel != null && generalChannel.importance > NotificationManagerCompat.IMPORTANCE_NONE
     }
