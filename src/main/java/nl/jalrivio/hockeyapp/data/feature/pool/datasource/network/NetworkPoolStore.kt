@@ -23,34 +23,30 @@ class NetworkPoolStore @Inject constructor(
     private val standingsResponseToStandingsEntityMapper: StandingsResponseToStandingsEntityMapper) : PoolStore {
 
   override fun getSchedule(teamId: String): Observable<SchedulePoolEntity> {
-    mapper.scheduleType = ScheduleType.SCHEDULE
     return networkService.getSchedule(session.clubFederationCode, teamId)
         .observeOn(Schedulers.computation())
-        .map { mapper.transform(it) }
+        .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.SCHEDULE; mapper.transform(it) } }
         .doOnNext { poolCache.saveSchedule(it) }
   }
 
   override fun getSchedule(teamId: String, poolId: String): Observable<SchedulePoolEntity> {
-    mapper.scheduleType = ScheduleType.SCHEDULE
     return networkService.getSchedule(session.clubFederationCode, teamId, poolId)
         .observeOn(Schedulers.computation())
-        .map { mapper.transform(it) }
+        .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.SCHEDULE; mapper.transform(it) } }
         .doOnNext { poolCache.saveSchedule(it) }
   }
 
   override fun getResults(teamId: String): Observable<SchedulePoolEntity> {
-    mapper.scheduleType = ScheduleType.RESULTS
     return networkService.getResults(session.clubFederationCode, teamId)
         .observeOn(Schedulers.computation())
-        .map { mapper.transform(it) }
+        .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.RESULTS; mapper.transform(it) } }
         .doOnNext { poolCache.saveSchedule(it) }
   }
 
   override fun getResults(teamId: String, poolId: String): Observable<SchedulePoolEntity> {
-    mapper.scheduleType = ScheduleType.RESULTS
     return networkService.getResults(session.clubFederationCode, teamId, poolId)
         .observeOn(Schedulers.computation())
-        .map { mapper.transform(it) }
+        .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.RESULTS; mapper.transform(it) } }
         .doOnNext { poolCache.saveSchedule(it) }
   }
 
