@@ -18,18 +18,16 @@ class NetworkResultStore @Inject constructor(
         private val recentResultMapper: RecentResultResponseToRecentResultEntityMapper
 ) : ResultStore {
     override fun getMyResults(): Observable<RecentResultEntity> {
-        recentResultMapper.resultType = ResultType.MY
         return networkService.getMyResults(session.clubFederationCode)
                 .observeOn(Schedulers.computation())
-                .map { recentResultMapper.transform(it) }
+                .map { synchronized(recentResultMapper) { recentResultMapper.resultType = ResultType.MY; recentResultMapper.transform(it) } }
                 .doOnNext { resultCache.saveResults(it) }
     }
 
     override fun getClubResults(): Observable<RecentResultEntity> {
-        recentResultMapper.resultType = ResultType.CLUB
         return networkService.getClubResults(session.clubFederationCode)
                 .observeOn(Schedulers.computation())
-                .map { recentResultMapper.transform(it) }
+                .map { synchronized(recentResultMapper) { recentResultMapper.resultType = ResultType.CLUB; recentResultMapper.transform(it) } }
                 .doOnNext { resultCache.saveResults(it) }
     }
 }
