@@ -34,10 +34,14 @@ class NetworkTeamStore @Inject constructor(
 ) : TeamStore {
 
   override fun getTeam(teamId: String): Observable<TeamRosterEntity> {
-    teamRosterToTeamEntityMapper.teamId = teamId
     return networkService.getTeam(session.clubFederationCode, teamId)
       .observeOn(Schedulers.computation())
-      .map { teamRosterToTeamEntityMapper.transform(it) }
+      .map {
+        synchronized(teamRosterToTeamEntityMapper) {
+          teamRosterToTeamEntityMapper.teamId = teamId
+          teamRosterToTeamEntityMapper.transform(it)
+        }
+      }
       .doOnNext { teamCache.saveTeamRoster(it) }
   }
 
@@ -75,10 +79,14 @@ class NetworkTeamStore @Inject constructor(
   }
 
   override fun getTeamMatchTasks(teamId: String): Observable<List<TeamMatchTaskEntity>> {
-    toTeamMatchTaskEntityMapper.teamId = teamId
     return networkService.getTeamMatchTasks(session.clubFederationCode, teamId)
       .observeOn(Schedulers.computation())
-      .map { toTeamMatchTaskEntityMapper.transform(it) }
+      .map {
+        synchronized(toTeamMatchTaskEntityMapper) {
+          toTeamMatchTaskEntityMapper.teamId = teamId
+          toTeamMatchTaskEntityMapper.transform(it)
+        }
+      }
       .doOnNext { teamCache.saveTeamMatchTasks(teamId, it) }
   }
 
