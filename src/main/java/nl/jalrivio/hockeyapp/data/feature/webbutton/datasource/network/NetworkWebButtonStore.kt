@@ -19,19 +19,27 @@ class NetworkWebButtonStore @Inject constructor(private val session: Session,
                                                 private val mapper: WebViewButtonsResponseToWebViewButtonsEntityMapper) : WebButtonStore {
 
     override fun getOtherButtons(): Observable<WebViewButtonsEntity> {
-        mapper.type = WebButtonType.OTHER
         return networkService.getWebButtons(session.clubFederationCode, WebButtonType.OTHER.name.toLowerCase())
                 .observeOn(Schedulers.computation())
-                .map { mapper.transform(it) }.doOnNext {
+                .map {
+                    synchronized(mapper) {
+                        mapper.type = WebButtonType.OTHER
+                        mapper.transform(it)
+                    }
+                }.doOnNext {
                     webButtonCache.saveOtherButtons(it)
                 }
     }
 
     override fun getClubButtons(): Observable<WebViewButtonsEntity> {
-        mapper.type = WebButtonType.CLUB
         return networkService.getWebButtons(session.clubFederationCode, WebButtonType.CLUB.name.toLowerCase())
                 .observeOn(Schedulers.computation())
-                .map { mapper.transform(it) }.doOnNext {
+                .map {
+                    synchronized(mapper) {
+                        mapper.type = WebButtonType.CLUB
+                        mapper.transform(it)
+                    }
+                }.doOnNext {
                     webButtonCache.saveClubButtons(it)
                 }
     }
