@@ -9,7 +9,7 @@ import nl.jalrivio.hockeyapp.ui.databinding.recycyleradapter.BindingRecyclerAdap
 class ClubsBindingRecyclerAdapter @Inject constructor(private val itemsToSkip: Int) : BindingRecyclerAdapter(), SectionTitleProvider {
     override fun getSectionTitle(position: Int): String {
         // Leading rows (e.g. the info row) never provide a section title
-        val item = items[if (position >= items.size) items.size - 1 else Math.max(itemsToSkip, position)]
+        val item = items[Math.min(items.size - 1, Math.max(itemsToSkip, position))]
         return when (item) {
             is ClubRowViewModel -> {
                 val name = item.name
