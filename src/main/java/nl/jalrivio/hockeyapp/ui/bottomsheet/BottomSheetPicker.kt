@@ -34,7 +34,7 @@ class BottomSheetPicker : ViewModelBottomSheetPicker<BottomSheetPickerViewModel,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.onItemSelect = onItemSelect
+        onItemSelect?.let { viewModel.onItemSelect = it }
         viewModel.dismissCallback = {
             dismiss()
         }
