@@ -39,7 +39,7 @@ class HtmlWebViewClient(private val webViewUrlMapper: WebViewUrlMapper) : WebVie
         if (isDocumentLink(url)) {
             openDocument(url, view?.context)
         } else {
-            val intent = if (url.contains("@")) {
+            val intent = if (url.startsWith("mailto:") || (url.contains("@") && !url.contains("://"))) {
                 if (url.startsWith("mailto:")) {
                     Intent(Intent.ACTION_SENDTO, Uri.parse(url))
                 } else {
