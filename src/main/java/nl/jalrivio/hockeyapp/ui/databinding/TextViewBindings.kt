@@ -70,7 +70,7 @@ class TextViewBindings @Inject constructor(
                 val htmlTemplate = webView.context.resources.getString(R.string.html_template)
                 val mime = "text/html"
                 val encoding = "UTF-8"
-                webView.loadData(htmlTemplate.replace("REPLACE_HTML_CONTENT", text), mime, encoding)
+                webView.loadDataWithBaseURL(null, htmlTemplate.replace("REPLACE_HTML_CONTENT", text), mime, encoding, null)
             } catch (e: Exception) {
                 e.printStackTrace()
                 Crashlytics.logException(e)
