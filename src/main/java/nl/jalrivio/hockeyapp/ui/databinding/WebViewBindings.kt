@@ -114,7 +114,9 @@ class WebViewBindings @Inject constructor(private val translationsRepository: Tr
                     intent.component = null
                     intent.selector = null
                     if (!webViewListener.onIntent(intent)) {
-                        when (val fallbackUrl = intent.getStringExtra("browser_fallback_url")) {
+                        when (val fallbackUrl = intent.getStringExtra("browser_fallback_url")?.takeIf {
+                            Uri.parse(it).scheme.let { scheme -> scheme.equals("http", true) || scheme.equals("https", true) }
+                        }) {
                             null -> webViewListener.onInvalidIntent()
                             else -> view?.loadUrl(fallbackUrl)
                         }
