@@ -25,6 +25,7 @@ class ImageViewPicassoBindings @Inject constructor(private val picasso: Picasso)
                      imageVisibility: ImageVisibilityLiveData?) {
 
         if (url.isNullOrBlank()) {
+            picasso.cancelRequest(view)
             view.setImageDrawable(placeholder)
             imageVisibility?.visible?.value = false
             return
