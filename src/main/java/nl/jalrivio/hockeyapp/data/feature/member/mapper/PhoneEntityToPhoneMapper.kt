@@ -10,7 +10,7 @@ import nl.jalrivio.hockeyapp.domain.feature.member.contact.ContactType
 class PhoneEntityToPhoneMapper @Inject constructor() : BaseMapper<PhoneEntity, Contact.Phone>() {
     override fun transform(input: PhoneEntity): Contact.Phone {
         val contactType = input.type?.toUpperCase()?.let { type ->
-            ContactType.valueOf(type)
+            ContactType.values().firstOrNull { it.name == type }
         } ?: ContactType.PHONE_NUMBER
 
         return Contact.Phone(
