@@ -82,7 +82,7 @@ class RealmTrainingEntityStore @Inject constructor(
         .equalTo("_localId", toTrainingEntityIdMapper.transform(trainingId, date, clubMemberId, trainingType))
         .findFirst()
 
-    return resultTraining?.let { entity ->
+    return (resultTraining?.let { entity ->
       val trainingEntityFromRealm = realm.copyFromRealm(entity)
       realm.executeTransaction {
         trainingEntityFromRealm.recalculateReactionsForPresence(presenceType)
@@ -90,7 +90,7 @@ class RealmTrainingEntityStore @Inject constructor(
         realm.insertOrUpdate(trainingEntityFromRealm)
       }
       Observable.just(trainingEntityFromRealm)
-    } ?: Observable.empty()
+    } ?: Observable.empty()).also { realm.close() }
   }
 
   override fun updatePresenceForDetails(trainingId: String, date: LocalDateTime, clubMemberId: String, presenceType: PresenceType, trainingType: TrainingType): Observable<TrainingDetailEntity> {
@@ -121,6 +121,6 @@ class RealmTrainingEntityStore @Inject constructor(
     }
 
     val first = results.firstOrNull()
-    return if (first != null) Observable.just(results[0]) else Observable.empty()
+    return (if (first != null) Observable.just(realm.copyFromRealm(first)) else Observable.empty()).also { realm.close() }
   }
 }
