@@ -57,7 +57,8 @@ class ClubTest {
         assertNotNull(row(main) { it is RowSponsorsBinding })
         assertNotNull(row(main) { it is RowNewsSmallBinding && texts(it.root).contains("Kantine gesloten") })
 
-        tap(main, "Nieuwe kunstgrasvelden")
+        // The row checks above leave the list scrolled to wherever their rows were; the item is found the same way
+        row(main) { texts(it.root).contains("Nieuwe kunstgrasvelden") }!!.root.performClick()
         val news = next()!!
         idle(20)
         assertEquals(NewsDetailsActivity::class.java, news.javaClass)
