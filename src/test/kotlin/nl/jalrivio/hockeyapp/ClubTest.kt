@@ -16,6 +16,7 @@ import nl.jalrivio.hockeyapp.AppDriver.texts
 import nl.jalrivio.hockeyapp.AppDriver.type
 import nl.jalrivio.hockeyapp.AppDriver.views
 import nl.jalrivio.hockeyapp.base.activity.ViewModelActivity
+import nl.jalrivio.hockeyapp.data.feature.asset.datasource.network.AssetResponse
 import nl.jalrivio.hockeyapp.databinding.NewsDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.RowAttachmentBinding
 import nl.jalrivio.hockeyapp.databinding.RowCommentCreateBinding
@@ -51,6 +52,9 @@ class ClubTest {
     fun `club news lists big and small items, and an item's details open its attachment and take a reply`() {
         installAppFor(Intent.ACTION_VIEW, "content", "application/pdf")
         application.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // An attachment of a kind the app does not know takes no news item down with it
+        val club = clubServer.data.clubs.first { it.federationCode == "HH11QN3" }
+        (club.news.first { it.id == 401 }.assets as MutableList<AssetResponse>) += AssetResponse("a9", "Clublied", 1024, "audio", "files/news/401/clublied.mp3")
         val main = home("5001", "peter1")
         tap(main, "Club")
         assertNotNull(row(main) { it is RowNewsBigBinding && texts(it.root).contains("Uitslagen van het weekend") })

@@ -25,6 +25,7 @@ import nl.jalrivio.hockeyapp.AppDriver.tab
 import nl.jalrivio.hockeyapp.AppDriver.tap
 import nl.jalrivio.hockeyapp.AppDriver.texts
 import nl.jalrivio.hockeyapp.AppDriver.views
+import nl.jalrivio.hockeyapp.data.feature.member.datasource.network.EmailResponse
 import nl.jalrivio.hockeyapp.databinding.RowProfileCashEditBinding
 import nl.jalrivio.hockeyapp.databinding.RowProfileCashHistoryRemoveBinding
 import nl.jalrivio.hockeyapp.databinding.RowProfileEditEmailBinding
@@ -50,6 +51,9 @@ class ProfileTest {
 
     @Test
     fun `the profile shows the member's team balance and contact details`() {
+        // An email address of a kind the app does not know still lets the profile show
+        clubServer.data.clubs.flatMap { it.members }.first { it.clubMemberLisaId == 5004 }.emailAddresses +=
+                EmailResponse(9, "tom@school.example", "school_email_address")
         val main = profile("5004", "tom1")
 
         assertTrue(texts(main).containsAll(listOf("Tom de Vries", "Balance", "JB1", "€ 17,00", "Contact details", "Edit profile",

@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.graphics.Color
 import android.graphics.Rect
@@ -7,6 +8,8 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.futuremind.recyclerviewfastscroll.SectionTitleProvider
 import com.google.firebase.storage.StorageReference
 import java.io.File
 import java.nio.file.Files
@@ -44,15 +47,7 @@ class StartFlowTest {
 
     @Test
     fun `a first start shows the welcome intro in downloaded texts, and skipping it leads to the login, also on the next start`() {
-        val bucket = Files.createTempDirectory("bucket").toFile()
-        File(bucket, "texts_en.json").writeText(File(AppDriver.STORAGE_BUCKET, "texts_en.json").readText().replace("in one app.", "in one app, downloaded."))
-        System.setProperty(StorageReference.BUCKET_PROPERTY, bucket.path)
-        val intro = try {
-            launch()
-            next()!!
-        } finally {
-            System.setProperty(StorageReference.BUCKET_PROPERTY, AppDriver.STORAGE_BUCKET)
-        }
+        val intro = startWithDownloadedTexts { it.replace("in one app.", "in one app, downloaded.") }
         assertEquals(IntroActivity::class.java, intro.javaClass)
         // J2: the splash fetched config and translations, then made the push channels, before any push came
         assertNotNull(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!.getNotificationChannel("CLUB_NEWS"))
@@ -70,6 +65,12 @@ class StartFlowTest {
         assertEquals(listOf("Log in", "Log in", "Forgot password"), texts(login).take(3))
         launch()
         assertEquals(LoginMainActivity::class.java, next()!!.javaClass)
+    }
+
+    @Test
+    fun `a damaged download of the texts leaves the app in its bundled texts`() {
+        val intro = startWithDownloadedTexts { it.take(200) }
+        assertEquals(listOf("Skip", "Welcome", "All the news and activities of your hockey club in one app.", "Next"), texts(intro))
     }
 
     @Test
@@ -109,6 +110,9 @@ class StartFlowTest {
 
         type(select, "zzz")
         assertTrue(texts(select).contains("Nothing found for \"zzz\""))
+        // Dragging the fast scroller over the one row left asks for its section title
+        val clubs = views(select.window.decorView).filterIsInstance<RecyclerView>().single().adapter!!
+        assertEquals("", (clubs as SectionTitleProvider).getSectionTitle(0))
         type(select, "vlieg")
         assertFalse(texts(select).contains("Hockeyclub Union"))
         row(select) { it is RowOnboardingClubBinding && texts(it.root).contains("Hockeyclub De Vliegers") }!!.root.performClick()
@@ -137,6 +141,19 @@ class StartFlowTest {
         click(next()!!, "Skip")
 
         assertNull(logIn(next()!!, "5001", "wrong"))
+    }
+
+    /** A first start whose splash downloads the bucket's texts file, changed by [edit]; the first screen after the splash. */
+    private fun startWithDownloadedTexts(edit: (String) -> String): Activity {
+        val bucket = Files.createTempDirectory("bucket").toFile()
+        File(bucket, "texts_en.json").writeText(edit(File(AppDriver.STORAGE_BUCKET, "texts_en.json").readText()))
+        System.setProperty(StorageReference.BUCKET_PROPERTY, bucket.path)
+        return try {
+            launch()
+            next()!!
+        } finally {
+            System.setProperty(StorageReference.BUCKET_PROPERTY, AppDriver.STORAGE_BUCKET)
+        }
     }
 
     private fun onScreen(view: View) = IntArray(2).also(view::getLocationOnScreen).let { (x, y) -> Rect(x, y, x + view.width, y + view.height) }
