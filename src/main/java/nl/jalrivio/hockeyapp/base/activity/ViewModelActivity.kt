@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import dagger.Lazy
 import javax.inject.Inject
+import nl.jalrivio.hockeyapp.BR
 import nl.jalrivio.hockeyapp.base.viewmodel.BaseViewModel
 
 abstract class ViewModelActivity<VM : BaseViewModel, B : ViewDataBinding> : BaseActivity()
@@ -27,8 +28,7 @@ abstract class ViewModelActivity<VM : BaseViewModel, B : ViewDataBinding> : Base
         lifecycle.addObserver(viewModel)
         binding = onCreateViewDataBinding()
         binding.lifecycleOwner = this
-        // 11 is the generated binding id of the "viewModel" variable
-        binding.setVariable(11, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
 
         viewModel.observeDataRequestProgressState(this)
         viewModel.observeDataResponseErrorState(this, this)

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import dagger.Lazy
 import javax.inject.Inject
+import nl.jalrivio.hockeyapp.BR
 import nl.jalrivio.hockeyapp.base.viewmodel.BaseViewModel
 
 abstract class ViewModelBottomSheetPicker<VM : BaseViewModel, B : ViewDataBinding> : BaseBottomSheetPicker()
@@ -32,8 +33,7 @@ abstract class ViewModelBottomSheetPicker<VM : BaseViewModel, B : ViewDataBindin
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = onCreateViewDataBinding(inflater, container, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
-        // 11 is the generated binding id of the "viewModel" variable
-        binding.setVariable(11, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return binding.root
     }
 

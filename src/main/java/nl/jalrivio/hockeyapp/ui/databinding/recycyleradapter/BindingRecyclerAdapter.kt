@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
+import nl.jalrivio.hockeyapp.BR
 
 /**
  * A recycler adapter whose rows are view models: each registered view model class is shown with its layout,
@@ -74,8 +75,7 @@ open class BindingRecyclerAdapter @Inject constructor() : RecyclerView.Adapter<B
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // 11 is the generated binding id of the "viewModel" variable
-        holder.binding.setVariable(11, items[position])
+        holder.binding.setVariable(BR.viewModel, items[position])
         holder.binding.executePendingBindings()
     }
 }
