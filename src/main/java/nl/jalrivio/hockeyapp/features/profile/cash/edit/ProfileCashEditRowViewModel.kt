@@ -1,5 +1,7 @@
 package nl.jalrivio.hockeyapp.features.profile.cash.edit
 
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import dagger.Reusable
@@ -9,8 +11,8 @@ class ProfileCashEditRowViewModel private constructor(val onRemoveClick: (Profil
 
   var text = ObservableField<String>()
   val onEditorActionListener = TextView.OnEditorActionListener { _, actionId, event ->
-    if (event?.keyCode == 66 || // ENTER pressed
-        actionId == 6) // Done pressed on soft keyboard
+    if (event?.keyCode == KeyEvent.KEYCODE_ENTER ||
+        actionId == EditorInfo.IME_ACTION_DONE) // Done pressed on soft keyboard
       onCompleted(text.get())
     return@OnEditorActionListener false
   }
