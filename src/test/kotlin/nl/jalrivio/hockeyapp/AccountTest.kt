@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J6 guest (and J32 news details for a guest), J7 reset password, J8 log out, J9 access-token refresh: from the app's start against the stand-in club server. */
+/** Guest (and news details for a guest), reset password, log out, access-token refresh: from the app's start against the stand-in club server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 
@@ -47,7 +47,7 @@ class AccountTest {
         assertTrue(texts(main).containsAll(listOf("Nieuwe kunstgrasvelden", "Clinic jongste jeugd", "Algemene ledenvergadering")))
         assertFalse(texts(main).contains("Peter de Vries"))
 
-        // J32: the guest reads a news item and its replies, but gets no reply box
+        // The guest reads a news item and its replies, but gets no reply box
         tab(main, "Club")
         idle(20)
         tap(main, "Nieuwe kunstgrasvelden")

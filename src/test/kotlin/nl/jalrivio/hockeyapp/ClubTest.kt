@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Club tab (J31-J36), from the app's start, for member 5001 (Peter de Vries). */
+/** The Club tab, from the app's start, for member 5001 (Peter de Vries). */
 @RunWith(RobolectricTestRunner::class)
 class ClubTest {
 

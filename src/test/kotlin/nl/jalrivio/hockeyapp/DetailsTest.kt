@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J17–J23: the details screens the home timeline's rows open, against the stand-in club server. */
+/** The details screens the home timeline's rows open, against the stand-in club server. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsTest {
 

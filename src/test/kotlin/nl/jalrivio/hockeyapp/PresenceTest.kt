@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16 presence: member 5001 (club member 1001, Peter, coach of Jongens B1) sets presence on the home timeline and in details. */
+/** Presence: member 5001 (club member 1001, Peter, coach of Jongens B1) sets presence on the home timeline and in details. */
 @RunWith(RobolectricTestRunner::class)
 class PresenceTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The profile tab: J37 my profile, J38 contact details, J39/J40 team cash, J41 push and J42/J13 calendar settings. */
+/** The profile tab: my profile, contact details, team cash, push and calendar settings. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

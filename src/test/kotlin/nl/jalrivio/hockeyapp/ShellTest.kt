@@ -49,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The main shell (J10), push (J11, J12), the more tab and its screens (J43-J46). */
+/** The main shell, push, the more tab and its screens. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
 

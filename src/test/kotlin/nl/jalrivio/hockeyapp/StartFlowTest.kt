@@ -41,7 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1 launch and routing, J2 config and translations, J3 intro, J4 club selection, J5 member login: from the app's start against the stand-in club server. */
+/** Launch and routing, config and translations, intro, club selection, member login: from the app's start against the stand-in club server. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
 
@@ -49,11 +49,11 @@ class StartFlowTest {
     fun `a first start shows the welcome intro in downloaded texts, and skipping it leads to the login, also on the next start`() {
         val intro = startWithDownloadedTexts { it.replace("in one app.", "in one app, downloaded.") }
         assertEquals(IntroActivity::class.java, intro.javaClass)
-        // J2: the splash fetched config and translations, then made the push channels, before any push came
+        // The splash fetched config and translations, then made the push channels, before any push came
         assertNotNull(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!.getNotificationChannel("CLUB_NEWS"))
-        // J2: the config's intro build number asks for the intro; its texts come from the downloaded translations
+        // The config's intro build number asks for the intro; its texts come from the downloaded translations
         assertEquals(listOf("Skip", "Welcome", "All the news and activities of your hockey club in one app, downloaded.", "Next"), texts(intro))
-        // J3: the page's picture shows, and covers none of the page's texts
+        // The page's picture shows, and covers none of the page's texts
         val picture = views(intro.window.decorView).filterIsInstance<ImageView>().single { it.drawable != null }
         assertNotEquals(Color.TRANSPARENT, (picture.drawable as GradientDrawable).color!!.defaultColor)
         assertTrue(views(picture.parent as View).filterIsInstance<TextView>().none { Rect.intersects(onScreen(it), onScreen(picture)) })

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J25 recent results and the Teams tab (J26-J30), from the app's start: member 5001 (Peter de Vries, coach of
+ * Recent results and the Teams tab, from the app's start: member 5001 (Peter de Vries, coach of
  * Jongens B1, following Dames 1; his son Tom plays in Jongens B1).
  */
 @RunWith(RobolectricTestRunner::class)

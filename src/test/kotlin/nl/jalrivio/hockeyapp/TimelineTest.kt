@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDateTime
 
-/** J14 home timeline (and a guest's empty one), J15 timeline filters, J24 sponsor promo: member 5001 (Peter, coach of Jongens B1, follows Dames 1). */
+/** The home timeline (and a guest's empty one), its filters and the sponsor promo: member 5001 (Peter, coach of Jongens B1, follows Dames 1). */
 @RunWith(RobolectricTestRunner::class)
 class TimelineTest {
 
