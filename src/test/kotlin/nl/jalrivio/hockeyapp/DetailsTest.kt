@@ -8,6 +8,7 @@ import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.open
 import nl.jalrivio.hockeyapp.AppDriver.row
+import nl.jalrivio.hockeyapp.AppDriver.rowTexts
 import nl.jalrivio.hockeyapp.AppDriver.texts
 import nl.jalrivio.hockeyapp.AppDriver.views
 import nl.jalrivio.hockeyapp.databinding.RowDropdownBinding
@@ -66,7 +67,7 @@ class DetailsTest {
         val main = home("5001", "peter1")
         val details = open(row(main) { it is RowTimelineMatchBinding && it.viewModel!!.match.id == "821" }!!)!!
         assertEquals(MatchDetailsActivity::class.java, details.javaClass)
-        assertTrue(texts(details).containsAll(listOf("Info", "Schedule", "Standing", "Results", "Team",
+        assertTrue((texts(details) + allTexts(details)).containsAll(listOf("Info", "Schedule", "Standing", "Results", "Team",
                 "Jongens B Regio West", "Hockeyclub Union", "Hockeyclub De Vliegers", "10:00", "09:30", "Veld 3, zand", "Rijden: Peter de Vries")))
         assertTrue(presenceNames(details).containsAll(listOf("Peter de Vries", "Tom de Vries", "Joris Maes")))
         assertTrue(allTexts(details).containsAll(listOf("Sanne Jansen", "Match form code home", "3310", "5542", "8014")))
@@ -75,9 +76,9 @@ class DetailsTest {
 
         // The team tabs show the match's team: its standing and its roster
         clickOn(details.window.decorView, "Standing")
-        assertTrue(texts(details).contains("Union Jongens B1"))
+        assertTrue(rowTexts(details).flatten().contains("Union Jongens B1"))
         clickOn(details.window.decorView, "Team")
-        assertTrue(texts(details).containsAll(listOf("Tom de Vries", "Joris Maes")))
+        assertTrue(rowTexts(details).flatten().containsAll(listOf("Tom de Vries", "Joris Maes")))
     }
 
     @Test

@@ -21,6 +21,7 @@ import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.launch
 import nl.jalrivio.hockeyapp.AppDriver.next
 import nl.jalrivio.hockeyapp.AppDriver.row
+import nl.jalrivio.hockeyapp.AppDriver.rowTexts
 import nl.jalrivio.hockeyapp.AppDriver.tab
 import nl.jalrivio.hockeyapp.AppDriver.tap
 import nl.jalrivio.hockeyapp.AppDriver.texts
@@ -56,13 +57,14 @@ class ProfileTest {
                 EmailResponse(9, "tom@school.example", "school_email_address")
         val main = profile("5004", "tom1")
 
-        assertTrue(texts(main).containsAll(listOf("Tom de Vries", "Balance", "JB1", "€ 17,00", "Contact details", "Edit profile",
+        assertTrue(rowTexts(main).flatten().containsAll(listOf("Tom de Vries", "Balance", "JB1", "€ 17,00", "Contact details", "Edit profile",
                 "Teams", "Jongens B1")))
     }
 
     @Test
     fun `edited contact details are saved on the server and shown on the profile`() {
         val main = profile("5001", "peter1")
+        row(main) { texts(it.root).contains("Edit profile") }
         click(main, "Edit profile")
         val edit = next()!!
         idle(10)
@@ -82,7 +84,7 @@ class ProfileTest {
         idle(20)
         tab(again, "Profile")
         idle(20)
-        val shown = texts(again)
+        val shown = rowTexts(again).flatten()
         assertTrue(shown.containsAll(listOf("Phone number", "+32 9 123 45 67", "+32 470 11 22 33")))
         assertFalse(shown.contains("peter.devries@mail.example"))
     }

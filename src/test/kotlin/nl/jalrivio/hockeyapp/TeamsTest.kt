@@ -12,6 +12,7 @@ import nl.jalrivio.hockeyapp.AppDriver.idle
 import nl.jalrivio.hockeyapp.AppDriver.installAppFor
 import nl.jalrivio.hockeyapp.AppDriver.launch
 import nl.jalrivio.hockeyapp.AppDriver.next
+import nl.jalrivio.hockeyapp.AppDriver.row
 import nl.jalrivio.hockeyapp.AppDriver.rowTexts
 import nl.jalrivio.hockeyapp.AppDriver.tap
 import nl.jalrivio.hockeyapp.AppDriver.texts
@@ -163,8 +164,9 @@ class TeamsTest {
         val player = next()!!
         idle(20)
         assertEquals(PlayerProfileActivity::class.java, player.javaClass)
-        assertTrue(texts(player).containsAll(listOf("Sanne Jansen", "D1", "€ 0,00", "+32 471 22 33 44", "sanne.jansen@mail.example", "Dames 1")))
+        assertTrue((texts(player) + rowTexts(player).flatten()).containsAll(listOf("Sanne Jansen", "D1", "€ 0,00", "+32 471 22 33 44", "sanne.jansen@mail.example", "Dames 1")))
 
+        row(player) { texts(it.root).contains("+32 471 22 33 44") }
         tap(player, "+32 471 22 33 44")
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
