@@ -75,14 +75,14 @@ class PhoneScreenTest {
         check(activity)
         val view = control(activity, text) ?: scrollTo(activity, text)
         val shown = Rect().also { assertTrue("$text is off the screen", view.getGlobalVisibleRect(it)) }
+        val screen = activity.window.decorView
         var reached = false
         view.setOnTouchListener { _, _ -> reached = true; false }
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val time = SystemClock.uptimeMillis()
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, shown.exactCenterX(), shown.exactCenterY(), 0))
+            screen.dispatchTouchEvent(MotionEvent.obtain(time, time, action, shown.exactCenterX(), shown.exactCenterY(), 0))
         }
         view.setOnTouchListener(null)
-        val screen = activity.window.decorView
         assertTrue("$text is covered", reached)
         idle(20)
         // The screen draws its frames for a second, as the display does, and lets pagers scroll to the page touched
