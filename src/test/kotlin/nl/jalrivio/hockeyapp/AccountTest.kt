@@ -75,11 +75,16 @@ class AccountTest {
         type(login, "5001", "Peter.deVries@mail.example")
         click(login, "Send new password")
         idle(20)
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        // Turned while the dialog shows, the screen comes back with it, and its button still leads back
+        login.recreate()
+        idle()
+        val shown = ShadowDialog.getLatestDialog()
+        val dialog = shown.window!!.decorView
         assertTrue(texts(dialog).containsAll(listOf("Password sent", "You will receive an email with your new password.")))
         views(dialog).filterIsInstance<TextView>().last { it.text == "OK" }.performClick()
         idle()
-        assertTrue(texts(login).contains("Forgot password"))
+        val back = texts(shown.ownerActivity!!)
+        assertTrue(back.contains("Forgot password") && !back.contains("Send new password"))
     }
 
     @Test

@@ -29,6 +29,7 @@ import nl.jalrivio.hockeyapp.features.club.news.gallery.preview.GalleryPreviewAc
 import nl.jalrivio.hockeyapp.features.webview.WebViewActivity
 import nl.jalrivio.hockeyapp.server.AgendaItem
 import nl.jalrivio.hockeyapp.server.News
+import nl.jalrivio.hockeyapp.server.Reply
 import nl.jalrivio.hockeyapp.ui.pagination.ScrollToBottomListener
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -55,6 +56,8 @@ class ClubTest {
         // An attachment of a kind the app does not know takes no news item down with it
         val club = clubServer.data.clubs.first { it.federationCode == "HH11QN3" }
         (club.news.first { it.id == 401 }.assets as MutableList<AssetResponse>) += AssetResponse("a9", "Clublied", 1024, "audio", "files/news/401/clublied.mp3")
+        // Nor does a reply that the server sends without its text
+        club.news.first { it.id == 402 }.replies += Reply("r9", 1003, null, -1, "11:00")
         val main = home("5001", "peter1")
         tap(main, "Club")
         assertNotNull(row(main) { it is RowNewsBigBinding && texts(it.root).contains("Uitslagen van het weekend") })

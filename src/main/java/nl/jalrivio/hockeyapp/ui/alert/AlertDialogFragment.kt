@@ -15,8 +15,10 @@ class AlertDialogFragment : ViewModelDialogFragment<AlertDialogViewModel, AlertD
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.onConfirmCallback = onConfirmCallback
-        viewModel.onCancelCallback = onCancelCallback
+        if (savedInstanceState == null) {
+            viewModel.onConfirmCallback = onConfirmCallback
+            viewModel.onCancelCallback = onCancelCallback
+        }
     }
 
     override fun onCreateViewDataBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): AlertDialogFragmentBinding {

@@ -6,5 +6,5 @@ data class Reply(
         val id: String,
         val clubMemberId: String,
         val clubMemberName: String,
-        val text: String,
-        val repliedAt: LocalDateTime)
+        val text: String?,
+        val repliedAt: LocalDateTime?)

@@ -16,7 +16,7 @@ class ReplyEntityToReplyMapper @Inject constructor(
             id = input.id!!,
             clubMemberId = input.clubMemberId!!,
             clubMemberName = input.clubMemberName!!,
-            text = input.text!!,
-            repliedAt = input.repliedAt!!.let { dateToLocalDateTimeMapper.transform(it) }
+            text = input.text,
+            repliedAt = input.repliedAt?.let { dateToLocalDateTimeMapper.transform(it) }
         )
 }

@@ -11,14 +11,14 @@ internal class CommentRowViewModel private constructor(
     private val timeFormatter: DateTimeFormatter
 ) {
 
-    val text: String
+    val text: String?
         get() = reply.text
 
     val author: String
         get() = reply.clubMemberName
 
-    val date: String
-        get() = reply.repliedAt.format(timeFormatter)
+    val date: String?
+        get() = reply.repliedAt?.format(timeFormatter)
 
     @Reusable
     internal class Factory @Inject constructor(

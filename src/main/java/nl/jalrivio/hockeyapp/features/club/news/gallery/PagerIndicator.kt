@@ -51,6 +51,7 @@ class PagerIndicator @JvmOverloads constructor(
         }
 
         this.itemTypes = itemsTypes
+        requestLayout()
         invalidate()
     }
 
